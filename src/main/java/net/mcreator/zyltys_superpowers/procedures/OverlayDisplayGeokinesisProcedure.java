@@ -1,0 +1,19 @@
+package net.mcreator.zyltys_superpowers.procedures;
+
+import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OverlayDisplayGeokinesisProcedure {
+	/**
+	 * True whenever "powGeo" is selected, with no effect check. A null entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power).equals("powGeo")) {
+			return true;
+		}
+		return false;
+	}
+}

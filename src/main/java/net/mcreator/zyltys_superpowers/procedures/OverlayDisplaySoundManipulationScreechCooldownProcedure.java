@@ -1,0 +1,25 @@
+package net.mcreator.zyltys_superpowers.procedures;
+
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
+import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Returns true only when m_21023_ reports SOUND_MANIPULATION_SCREECH_COOLDOWN and selected_power
+ * is "powSou". A null entity gives false.
+ */
+public class OverlayDisplaySoundManipulationScreechCooldownProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Because of the short-circuit, non-living entities return false before the capability is
+		// read.
+		if (((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(ZyltysSuperpowersModMobEffects.SOUND_MANIPULATION_SCREECH_COOLDOWN.get())) && (entity
+				.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power.equals("powSou"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.zyltys_superpowers.procedures;
+
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
+import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True while the comet cooldown is active with "powStr" selected, or whenever m_20096_ is false.
+ */
+public class OverlayDisplaySuperstrengthCometCooldownProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The trailing || bypasses the power and entity-type checks. Any entity with m_20096_
+		// false returns true.
+		if ((((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(ZyltysSuperpowersModMobEffects.SUPERSTRENGTH_COMET_COOLDOWN.get())) && (entity
+				.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power.equals("powStr"))
+				|| !(entity.m_20096_()))) {
+			return true;
+		}
+		return false;
+	}
+}
