@@ -1,0 +1,63 @@
+package net.mcreator.zyltys_superpowers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+
+class PlayerVariablesTest {
+	@TempDir
+	Path world;
+
+	@Test
+	void debugCommandPrintsTheThreeLists() {
+		Game game = new Game(world);
+		game.set(v -> {
+			v.power_list = " Pyrokinesis";
+			v.power_abilities_text = " powPyr";
+			v.selected_power = "powPyr";
+		});
+		assertEquals(List.of("[chat] Pow List Pyrokinesis", "[chat] Pow Abilities List powPyr", "[chat] Selected PowerpowPyr"), game.run("/zylty's_powers_debug_player_data Dev"));
+		game.quit();
+	}
+
+	@Test
+	void variablesSurviveRespawnAndRestart() {
+		Game game = new Game(world);
+		game.set(v -> {
+			v.power_list = " Pyrokinesis";
+			v.selected_power = "powPyr";
+		});
+		game.run("respawn");
+		assertEquals(" Pyrokinesis", game.vars().power_list);
+		assertEquals("", game.vars().selected_power);
+		assertEquals(" Pyrokinesis", game.clientVars().power_list);
+		game.set(v -> v.selected_power = "powPyr");
+		game.quit();
+		Game again = new Game(world);
+		assertEquals(" Pyrokinesis", again.vars().power_list);
+		assertEquals("powPyr", again.vars().selected_power);
+		assertTrue(again.vars().joined_first_time);
+		assertEquals("powPyr", again.clientVars().selected_power);
+		again.quit();
+	}
+
+	@Test
+	void incompleteOrUnpermittedDebugCommandIsRefused() {
+		Game game = new Game(world);
+		assertEquals(List.of("[chat] Unknown or incomplete command, see below for error", "[chat] ...layer_data<--[HERE]"), game.run("/zylty's_powers_debug_player_data"));
+		List<String> out = game.onServer(() -> game.server.m_129892_().m_230957_(new CommandSourceStack(game.player(), game.player().m_20182_(), game.player().m_20155_(),
+				(ServerLevel) game.player().m_9236_(), 2, "Dev", game.player().m_5446_(), game.server, game.player()), "zylty's_powers_debug_player_data Dev"));
+		assertEquals("[chat] Unknown or incomplete command, see below for error", out.get(0));
+		assertFalse(out.stream().anyMatch(l -> l.contains("Pow List")));
+		game.quit();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's GameRenderer: only the shader getter the overlays pass.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public static ShaderInstance m_172817_() {
+		return null;
+	}
+}

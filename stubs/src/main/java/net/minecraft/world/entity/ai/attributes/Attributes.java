@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Attributes: the ones the mod reads.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
+	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0);
+}
