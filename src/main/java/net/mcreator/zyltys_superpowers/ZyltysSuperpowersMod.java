@@ -9,8 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModBlocks;
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModItems;
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModParticleTypes;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModSounds;
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +34,10 @@ public class ZyltysSuperpowersMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ZyltysSuperpowersModSounds.REGISTRY.register(bus);
+		ZyltysSuperpowersModBlocks.REGISTRY.register(bus);
+		ZyltysSuperpowersModItems.REGISTRY.register(bus);
+		ZyltysSuperpowersModTabs.REGISTRY.register(bus);
+		ZyltysSuperpowersModMobEffects.REGISTRY.register(bus);
 		ZyltysSuperpowersModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -81,52 +81,52 @@ public class ItemGeneMutatorProcedure {
                                 // an entity without the capability keeps no colour.
                                 String _setval = "blue";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$0(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt0(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 2.0) {
                                 String _setval = "red";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$1(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt1(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 3.0) {
                                 String _setval = "green";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$2(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt2(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 4.0) {
                                 String _setval = "orange";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$3(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt3(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 5.0) {
                                 String _setval = "turquoise";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$4(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt4(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 6.0) {
                                 String _setval = "rainbow";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$5(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt5(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 7.0) {
                                 String _setval = "black";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$6(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt6(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 8.0) {
                                 String _setval = "white";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$7(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt7(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 9.0) {
                                 String _setval = "yellow";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$8(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt8(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             } else if (random_color == 10.0) {
                                 String _setval = "purple";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> _lambda$execute$9(_setval, entity,
+                                        .ifPresent(given0 -> setSuperspeedColorAt9(_setval, entity,
                                         (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             }
                             // power_list is one growing string, not a collection. Later ownership
@@ -137,7 +137,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + "Superspeed";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$10(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt10(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             // power_abilities goes up by one for each power that brings an
                             // ability, for example 2.0 becomes 3.0. It is read fresh here, so the
@@ -146,7 +146,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$11(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt11(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             // Each token is appended with a leading space, so after two grants the
                             // text reads like " powSpe powTel". Anything that splits it on spaces
@@ -155,7 +155,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSpe";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$12(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt12(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             // The notice is sent only to a Player and only where the level returns
                             // false from m_5776_(). Passing true here differs from the refusal
@@ -170,19 +170,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + "Teleportation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$13(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt13(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$14(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt14(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powTel";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$15(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt15(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             // Same Player and m_5776_() guard as the other success notices.
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -196,19 +196,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + "SoundManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$16(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt16(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$17(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt17(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSou";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$18(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt18(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Sound Manipulation"),
@@ -221,19 +221,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Pyrokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$19(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt19(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$20(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt20(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powPyr";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$21(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt21(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Pyrokinesis"), true);
@@ -245,19 +245,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Geokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$22(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt22(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$23(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt23(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powGeo";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$24(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt24(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Geokinesis"), true);
@@ -269,19 +269,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Electrokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$25(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt25(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$26(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt26(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powElc";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$27(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt27(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Electrokinesis"),
@@ -294,19 +294,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " GravityManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$28(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt28(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$29(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt29(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powGra";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$30(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt30(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Gravity Manipulation"),
@@ -320,7 +320,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " HealingFactor";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$31(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt31(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Healing Factor"),
@@ -334,19 +334,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SuperStrength";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$32(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt32(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$33(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt33(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powStr";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$34(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt34(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superstrength"),
@@ -360,19 +360,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Flying";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$35(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt35(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$36(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt36(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powFly";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$37(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt37(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Flight"), true);
@@ -384,19 +384,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " DarknessManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$38(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt38(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$39(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt39(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powDar";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$40(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt40(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Darkness Manipulation"),
@@ -409,19 +409,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SpaceManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$41(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt41(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$42(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt42(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSpc";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$43(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt43(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Space Manipulation"),
@@ -434,19 +434,19 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Cryokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$44(_setval, entity,
+                                    .ifPresent(given0 -> setPowerListAt44(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$45(_setval1, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesAt45(_setval1, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powCry";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$46(_setval2, entity,
+                                    .ifPresent(given0 -> setPowerAbilitiesTextAt46(_setval2, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Cryokinesis"), true);
@@ -459,11 +459,11 @@ public class ItemGeneMutatorProcedure {
                         double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$47(_setval, entity,
+                                .ifPresent(given0 -> setPowersAt47(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         boolean _setval1 = true;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$48(_setval1, entity,
+                                .ifPresent(given0 -> setGotRandomPowerAt48(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         // Only a Player has an inventory to take from, so another LivingEntity
                         // gets the power updates without losing an item. The stack made here only
@@ -519,52 +519,52 @@ public class ItemGeneMutatorProcedure {
                         if (random_color == 1.0) {
                             String _setval = "blue";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$51(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt51(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 2.0) {
                             String _setval = "red";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$52(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt52(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 3.0) {
                             String _setval = "green";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$53(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt53(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 4.0) {
                             String _setval = "orange";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$54(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt54(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 5.0) {
                             String _setval = "turquoise";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$55(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt55(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 6.0) {
                             String _setval = "rainbow";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$56(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt56(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 7.0) {
                             String _setval = "black";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$57(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt57(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 8.0) {
                             String _setval = "white";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$58(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt58(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 9.0) {
                             String _setval = "yellow";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$59(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt59(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         } else if (random_color == 10.0) {
                             String _setval = "purple";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> _lambda$execute$60(_setval, entity,
+                                    .ifPresent(given0 -> setSuperspeedColorAt60(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         }
                         // Each power name is built from a fresh read of power_list, so the entry
@@ -573,20 +573,20 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + "Superspeed";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$61(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt61(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         // Incremented by one, for example 0.0 becomes 1.0 on a first ability.
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$62(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt62(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         // Same leading-space token format as the unstable path.
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSpe";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$63(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt63(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superspeed"), true);
@@ -596,18 +596,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + "Teleportation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$64(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt64(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$65(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt65(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powTel";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$66(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt66(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Teleportation"), true);
@@ -617,18 +617,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + "SoundManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$67(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt67(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$68(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt68(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSou";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$69(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt69(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Sound Manipulation"),
@@ -639,18 +639,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Pyrokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$70(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt70(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$71(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt71(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powPyr";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$72(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt72(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Pyrokinesis"), true);
@@ -660,18 +660,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Geokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$73(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt73(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$74(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt74(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powGeo";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$75(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt75(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Geokinesis"), true);
@@ -681,18 +681,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Electrokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$76(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt76(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$77(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt77(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powElc";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$78(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt78(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Electrokinesis"), true);
@@ -702,18 +702,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " GravityManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$79(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt79(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$80(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt80(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powGra";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$81(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt81(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Gravity Manipulation"),
@@ -725,7 +725,7 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " HealingFactor";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$82(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt82(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Healing Factor"), true);
@@ -735,18 +735,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SuperStrength";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$83(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt83(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$84(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesAt84(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powStr";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$85(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesTextAt85(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superstrength"), true);
@@ -756,18 +756,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Flying";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$86(_setval, entity,
+                                .ifPresent(given0 -> setPowerListAt86(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$87(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilities(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powFly";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$88(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesText(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Flight"), true);
@@ -777,18 +777,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " DarknessManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$89(_setval, entity,
+                                .ifPresent(given0 -> setPowerList(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$90(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilities2(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powDar";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$91(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesText2(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Darkness Manipulation"),
@@ -799,18 +799,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SpaceManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$92(_setval, entity,
+                                .ifPresent(given0 -> setPowerList2(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$93(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilities3(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSpc";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$94(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesText3(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Space Manipulation"),
@@ -821,18 +821,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Cryokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$95(_setval, entity,
+                                .ifPresent(given0 -> setPowerList3(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$96(_setval1, entity,
+                                .ifPresent(given0 -> setPowerAbilities4(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powCry";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$97(_setval2, entity,
+                                .ifPresent(given0 -> setPowerAbilitiesText4(_setval2, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Cryokinesis"), true);
@@ -842,7 +842,7 @@ public class ItemGeneMutatorProcedure {
                     // last capability change before the item is taken.
                     boolean _setval = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$98(_setval, entity,
+                            .ifPresent(given0 -> setGotRandomPower(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // Takes one stable mutator from a Player's inventory, matched by item only.
                     // Other living entities lose nothing.
@@ -876,20 +876,20 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Teleportation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$100(_setval, entity,
+                            .ifPresent(given0 -> setPowerList4(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // The ability count and the token below move together, one each per ability
                     // power.
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$101(_setval1, entity,
+                            .ifPresent(given0 -> setPowerAbilities5(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powTel";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$102(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText5(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         // The notice text has no leading format code, unlike the random-mutator
@@ -899,7 +899,7 @@ public class ItemGeneMutatorProcedure {
                     // The true value is handed on after the list and counters have been updated.
                     boolean _setval3 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$103(_setval3, entity,
+                            .ifPresent(given0 -> setGotRandomPower2(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Teleportation mutator is removed, matched by item only, and only from a
                     // Player.
@@ -914,7 +914,7 @@ public class ItemGeneMutatorProcedure {
                     double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$105(_setval4, entity,
+                            .ifPresent(given0 -> setPowers(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                 } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                     // Owning the power already costs nothing: the mutator stays and no counter
@@ -933,18 +933,18 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SoundManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$106(_setval, entity,
+                            .ifPresent(given0 -> setPowerList5(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$107(_setval1, entity,
+                            .ifPresent(given0 -> setPowerAbilities6(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSou";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$108(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText6(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Sound Manipulation"), true);
@@ -952,7 +952,7 @@ public class ItemGeneMutatorProcedure {
                     // Written after the notice, before the item is taken.
                     boolean _setval3 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$109(_setval3, entity,
+                            .ifPresent(given0 -> setGotRandomPower3(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Sound Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -964,7 +964,7 @@ public class ItemGeneMutatorProcedure {
                     double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$111(_setval4, entity,
+                            .ifPresent(given0 -> setPowers2(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                 } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                     _player.m_5661_(Component.m_237113_("\u00a7cYou already have this power"), true);
@@ -985,57 +985,57 @@ public class ItemGeneMutatorProcedure {
                     double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$112(_setval, entity,
+                            .ifPresent(given0 -> setPowers3(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (random_color == 1.0) {
                         String _setval1 = "blue";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$113(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 2.0) {
                         String _setval1 = "red";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$114(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor2(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 3.0) {
                         String _setval1 = "green";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$115(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor3(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 4.0) {
                         String _setval1 = "orange";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$116(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor4(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 5.0) {
                         String _setval1 = "turquoise";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$117(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor5(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 6.0) {
                         String _setval1 = "rainbow";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$118(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor6(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 7.0) {
                         String _setval1 = "black";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$119(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor7(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 8.0) {
                         String _setval1 = "white";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$120(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor8(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 9.0) {
                         String _setval1 = "yellow";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$121(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor9(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     } else if (random_color == 10.0) {
                         String _setval1 = "purple";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> _lambda$execute$122(_setval1, entity,
+                                .ifPresent(given0 -> setSuperspeedColor10(_setval1, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     }
                     // The name is appended with a leading space. The contains check above matches
@@ -1044,21 +1044,21 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Superspeed";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$123(_setval1, entity,
+                            .ifPresent(given0 -> setPowerList6(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // The ability count rises by one, matched by the " powSpe" token added a few
                     // steps later.
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$124(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities7(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Superspeed"), true);
                     }
                     boolean _setval3 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$125(_setval3, entity,
+                            .ifPresent(given0 -> setGotRandomPower4(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // The token is added after the true value is written. Nothing in this branch
                     // reads it in between, so the order has no effect.
@@ -1066,7 +1066,7 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSpe";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$126(_setval4, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText7(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Superspeed mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1090,18 +1090,18 @@ public class ItemGeneMutatorProcedure {
                     double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$128(_setval, entity,
+                            .ifPresent(given0 -> setPowers4(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Pyrokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$129(_setval1, entity,
+                            .ifPresent(given0 -> setPowerList7(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$130(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities8(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Pyrokinesis"), true);
@@ -1111,11 +1111,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powPyr";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$131(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText8(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$132(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower5(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Pyrokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1136,18 +1136,18 @@ public class ItemGeneMutatorProcedure {
                     double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$134(_setval, entity,
+                            .ifPresent(given0 -> setPowers5(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Geokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$135(_setval1, entity,
+                            .ifPresent(given0 -> setPowerList8(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$136(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities9(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Geokinesis"), true);
@@ -1156,11 +1156,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powGeo";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$137(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText9(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$138(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower6(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Geokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1182,17 +1182,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Electrokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$140(_setval, entity,
+                            .ifPresent(given0 -> setPowerList9(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$141(_setval1, entity,
+                            .ifPresent(given0 -> setPowerAbilities10(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$142(_setval2, entity,
+                            .ifPresent(given0 -> setPowers6(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Electrokinesis"), true);
@@ -1201,11 +1201,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powElc";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$143(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText10(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$144(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower7(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Electrokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1226,17 +1226,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " GravityManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$146(_setval, entity,
+                            .ifPresent(given0 -> setPowerList10(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$147(_setval1, entity,
+                            .ifPresent(given0 -> setPowers7(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$148(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities11(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Gravity Manipulation"), true);
@@ -1245,11 +1245,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powGra";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$149(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText11(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$150(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower8(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Gravity Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1271,19 +1271,19 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " HealingFactor";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$152(_setval, entity,
+                            .ifPresent(given0 -> setPowerList11(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$153(_setval1, entity,
+                            .ifPresent(given0 -> setPowers8(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Healing Factor"), true);
                     }
                     boolean _setval2 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$154(_setval2, entity,
+                            .ifPresent(given0 -> setGotRandomPower9(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Healing Factor mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1303,17 +1303,17 @@ public class ItemGeneMutatorProcedure {
                     String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + " Flying";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$156(_setval, entity,
+                            .ifPresent(given0 -> setPowerList12(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$157(_setval1, entity,
+                            .ifPresent(given0 -> setPowers9(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$158(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities12(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Flight"), true);
@@ -1322,11 +1322,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powFly";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$159(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText12(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$160(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower10(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Flight mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1348,17 +1348,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SuperStrength";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$162(_setval, entity,
+                            .ifPresent(given0 -> setPowerList13(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$163(_setval1, entity,
+                            .ifPresent(given0 -> setPowers10(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$164(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities13(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Superstrength"), true);
@@ -1367,11 +1367,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powStr";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$165(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText13(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$166(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower11(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Superstrength mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1393,17 +1393,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " DarknessManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$168(_setval, entity,
+                            .ifPresent(given0 -> setPowerList14(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$169(_setval1, entity,
+                            .ifPresent(given0 -> setPowers11(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$170(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities14(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Darkness Manipulation"), true);
@@ -1412,11 +1412,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powDar";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$171(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText14(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$172(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower12(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Darkness Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1437,17 +1437,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SpaceManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$174(_setval, entity,
+                            .ifPresent(given0 -> setPowerList15(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$175(_setval1, entity,
+                            .ifPresent(given0 -> setPowers12(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$176(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities15(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Space Manipulation"), true);
@@ -1456,11 +1456,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSpc";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$177(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText15(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$178(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower13(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Space Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1481,17 +1481,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Cryokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$180(_setval, entity,
+                            .ifPresent(given0 -> setPowerList16(_setval, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$181(_setval1, entity,
+                            .ifPresent(given0 -> setPowers13(_setval1, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$182(_setval2, entity,
+                            .ifPresent(given0 -> setPowerAbilities16(_setval2, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Cryokinesis"), true);
@@ -1500,11 +1500,11 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powCry";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$183(_setval3, entity,
+                            .ifPresent(given0 -> setPowerAbilitiesText16(_setval3, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> _lambda$execute$184(_setval4, entity,
+                            .ifPresent(given0 -> setGotRandomPower14(_setval4, entity,
                             (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // One Cryokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
@@ -1524,4 +1524,937 @@ public class ItemGeneMutatorProcedure {
             _player.m_5661_(Component.m_237113_("\u00a7cYour power has reached it's limit"), true);
         }
     }
+
+	/**
+	 * _setval is stored exactly as passed, including null or an empty string, with no trimming or
+	 * check. A null captured_getter throws NullPointerException at the assignment, before any sync
+	 * is attempted. entity is used only as the argument to the sync call.
+	 */
+	private static void setPowerListAt86(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		// The sync runs after the assignment, so it sees the value just stored. Swapping these two
+		// lines would run the sync with the previous value still in place.
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Setting power_list, power_abilities and power_abilities_text through these helpers calls
+	 * sync once per field. Each of those calls happens while only the fields set so far hold their
+	 * new values.
+	 */
+	private static void setPowerAbilitiesTextAt85(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The double is stored without rounding or a range check, so negative values, NaN and infinity
+	 * are kept as given.
+	 */
+	private static void setPowerAbilitiesAt84(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper and setPowerListAt82 have the same body. Calling both in a row leaves only the
+	 * second value in power_list but still makes two sync calls.
+	 */
+	private static void setPowerListAt83(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt82(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt81(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt80(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt79(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt78(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt77(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt76(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt75(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt74(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt73(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt72(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt71(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt70(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt69(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt68(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt67(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt66(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt65(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt64(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt63(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt62(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt61(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The colour string is stored verbatim with no format check, so any text, empty or null, ends
+	 * up in superspeed_color.
+	 */
+	private static void setSuperspeedColorAt60(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt59(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt58(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt57(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt56(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt55(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt54(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt53(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt52(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt51(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A sync follows even when the flag already holds the value being written, because the current
+	 * value is never compared first. The same holds for every helper here.
+	 */
+	private static void setGotRandomPowerAt48(boolean _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.got_random_power = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like power_abilities, powers is a double kept as passed, so whole numbers are not enforced
+	 * here.
+	 */
+	private static void setPowersAt47(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.powers = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt46(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt45(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt44(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt43(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt42(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt41(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt40(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt39(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt38(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt37(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt36(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt35(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt34(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt33(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt32(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt31(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt30(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt29(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt28(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt27(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt26(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt25(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt24(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt23(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt22(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt21(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt20(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt19(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt18(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt17(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt16(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt15(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt14(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt13(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesTextAt12(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities_text = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesAt11(double _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_abilities = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerListAt10(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.power_list = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt9(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt8(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt7(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt6(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt5(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt4(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt3(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt2(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt1(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColorAt0(String _setval, net.minecraft.world.entity.Entity entity, ZyltysSuperpowersModVariables.PlayerVariables captured_getter) {
+		captured_getter.superspeed_color = _setval;
+		captured_getter.syncPlayerVariables(entity);
+	}
+
+
+	/**
+	 * The field is written before syncPlayerVariables is called, so that call sees the new value.
+	 * The capability is dereferenced on the assignment line. A null capability therefore throws
+	 * NullPointerException there, and no sync call is made.
+	 */
+	private static void setGotRandomPower(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The string is stored as passed, with no check for null or empty text. Whatever the caller
+	 * supplies is what the sync call sees.
+	 */
+	private static void setPowerAbilitiesText(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Any double is stored unchanged: negative, fractional, NaN or infinite. Nothing here rounds
+	 * it or clamps it to a range.
+	 */
+	private static void setPowerAbilities(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Setting several fields with these setters makes one sync call per field. For example,
+	 * updating powers, power_list and got_random_power means three syncPlayerVariables calls.
+	 * Between those calls the variables hold a mix of old and new values.
+	 */
+	private static void setPowers(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The whole power_list string is replaced, not appended to. The caller must pass the complete
+	 * list.
+	 */
+	private static void setPowerList(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The body is identical to setGotRandomPower: the same field, then one sync.
+	 */
+	private static void setGotRandomPower2(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText2(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities2(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers2(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList2(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower3(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText3(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities3(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers3(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList3(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower4(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText4(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities4(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers4(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList4(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower5(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText5(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities5(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers5(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList5(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower6(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Suffix numbers count up separately for each field, not per group of related setters.
+	 * setPowers6 sits next to setGotRandomPower6, while setPowerAbilitiesText6 comes only after
+	 * setGotRandomPower7. A matching suffix does not mean two setters belong together.
+	 */
+	private static void setPowers6(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList6(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower7(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText6(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities6(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The body is identical to setPowers, like every other numbered powers setter in this class.
+	 */
+	private static void setPowers7(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList7(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower8(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText7(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter is declared before setPowerAbilities7, unlike the usual order. Declaration order
+	 * has no effect on behaviour.
+	 */
+	private static void setPowers8(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities7(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList8(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower9(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText8(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities8(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList9(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers9(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower10(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText9(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities9(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList10(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers10(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText10(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower11(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities10(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList11(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * superspeed_color is stored as given, with no format or null check. The numbered variants
+	 * through setSuperspeedColor10 all write this same field and sync the same way.
+	 */
+	private static void setSuperspeedColor(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor2(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor3(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor4(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor5(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor6(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor7(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor8(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor9(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSuperspeedColor10(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.superspeed_color = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * setPowers11 and setPowers12 are identical to setPowers. Calling both in a row leaves the
+	 * second value in place and still makes two sync calls.
+	 */
+	private static void setPowers11(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers12(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower12(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText11(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities11(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList12(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowers13(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.powers = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower13(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText12(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities12(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList13(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setGotRandomPower14(boolean _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.got_random_power = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText13(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities13(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList14(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * From this suffix on, the class defines only text, abilities and list setters for each
+	 * number. The matching powers and got_random_power setters stop earlier, at setPowers13 and
+	 * setGotRandomPower14.
+	 */
+	private static void setPowerAbilitiesText14(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities14(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList15(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText15(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities15(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerList16(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_list = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilitiesText16(String _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities_text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPowerAbilities16(double _setval, Entity entity, ZyltysSuperpowersModVariables.PlayerVariables capability) {
+		capability.power_abilities = _setval;
+		capability.syncPlayerVariables(entity);
+	}
 }

@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MutableComponent implements Component {
-	public static final Map<String, String> LANG = new HashMap<>();
+	/** Vanilla's own en_us strings that the stand-in shows, then every assets/<ns>/lang/en_us.json of the mods. */
+	public static final Map<String, String> LANG = new HashMap<>(Map.of("death.attack.generic", "%1$s died", "death.attack.onFire", "%1$s burned to death", "death.attack.inFire",
+			"%1$s went up in flames", "death.attack.lightningBolt", "%1$s was struck by lightning"));
 	private final String text;
 	private final boolean translate;
 

@@ -1,0 +1,15 @@
+package net.mcreator.zyltys_superpowers.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PyrokinesisFlameDashCooldownMobEffect extends MobEffect {
+	public PyrokinesisFlameDashCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.zyltys_superpowers.pyrokinesis_flame_dash_cooldown";
+	}
+}

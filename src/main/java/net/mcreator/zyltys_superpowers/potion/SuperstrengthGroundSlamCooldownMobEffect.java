@@ -1,0 +1,15 @@
+package net.mcreator.zyltys_superpowers.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SuperstrengthGroundSlamCooldownMobEffect extends MobEffect {
+	public SuperstrengthGroundSlamCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.zyltys_superpowers.superstrength_ground_slam_cooldown";
+	}
+}
