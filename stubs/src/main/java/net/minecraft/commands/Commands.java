@@ -46,7 +46,6 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			fail(source, command, e.getMessage(), e.getContext());
 		} catch (RuntimeException e) {
-			e.printStackTrace();
 			fail(source, command, "An unexpected error occurred trying to execute that command", null);
 		}
 		return 0;

@@ -13,11 +13,11 @@ public class CommandSyntaxException extends Exception {
 		cursor = reader == null ? -1 : reader.getCursor();
 	}
 
-	/** The last ten characters before the error and "<--[HERE]", as the game shows them; null without input. */
+	/** Up to ten characters before the error, the rest of the input and "<--[HERE]", as the game shows them; null without input. */
 	public String getContext() {
 		if (input == null)
 			return null;
 		int start = Math.max(0, cursor - 10);
-		return (start > 0 ? "..." : "") + input.substring(start, Math.min(cursor, input.length())) + "<--[HERE]";
+		return (start > 0 ? "..." : "") + input.substring(start) + "<--[HERE]";
 	}
 }

@@ -1,0 +1,116 @@
+package net.mcreator.zyltys_superpowers.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Grants Electrokinesis to the entity named by the "target" command argument and raises its ability
+ * count by one. Feedback goes to entity, which need not be the target.
+ */
+public class AddElectrokinesisProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		// Each anonymous getEntity resolves "target" again; a CommandSyntaxException is printed
+		// and gives null. contains is a substring test, so any listed name containing
+		// "Electrokinesis" counts as already granted.
+		if (!(new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "target");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+				}
+				return null;
+			}
+		}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list.contains("Electrokinesis")) {
+			// The list is one space-separated string, so "Superspeed" becomes "Superspeed
+			// Electrokinesis". A missing capability is read as fresh defaults here.
+			String newPowerList = (new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "target");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
+					+ " Electrokinesis";
+			// ifPresent writes and syncs nothing when the target has no capability.
+			new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "target");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.power_list = newPowerList;
+						capability.syncPlayerVariables(new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "target");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return null;
+							}
+						}.getEntity());
+					});
+			// Read after the list write has happened; for example 2 becomes 3.
+			double newPowerAbilities = (new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "target");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
+					+ 1;
+			// Synced apart from the list, so each grant sends two syncs.
+			new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "target");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.power_abilities = newPowerAbilities;
+						capability.syncPlayerVariables(new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "target");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return null;
+							}
+						}.getEntity());
+					});
+			// Reached only on the grant path; the else branch reports a duplicate instead.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The player now has access to Electrokinesis"), (true));
+		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("§cThe player already has this power"), (true));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.zyltys_superpowers.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class ResetPlayerDataProcedureProcedure {
+	/**
+	 * Every variable of the target goes back to the value a new player starts with: a fresh
+	 * PlayerVariables is written out and read into the target's, then the target is synced.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "target");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+				}
+				return null;
+			}
+		}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.readNBT(new ZyltysSuperpowersModVariables.PlayerVariables().writeNBT());
+			capability.syncPlayerVariables(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "target");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
+		});
+	}
+}
