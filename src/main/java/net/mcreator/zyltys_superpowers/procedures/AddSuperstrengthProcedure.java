@@ -43,7 +43,7 @@ public class AddSuperstrengthProcedure {
 				}
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-					+ "SuperStrength";
+					+ " SuperStrength";
 			// Writes and syncs only if the target carries the capability.
 			new Object() {
 				public Entity getEntity() {

@@ -135,7 +135,7 @@ public class ItemGeneMutatorProcedure {
                             // a fresh read just before it is handed on.
                             String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-                                    + "Superspeed";
+                                    + " Superspeed";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(given0 -> setPowerListAt10(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
@@ -168,7 +168,7 @@ public class ItemGeneMutatorProcedure {
                             // ability count, token) but no colour roll.
                             String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-                                    + "Teleportation";
+                                    + " Teleportation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(given0 -> setPowerListAt13(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
@@ -194,7 +194,7 @@ public class ItemGeneMutatorProcedure {
                             // count plus one, then its token.
                             String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-                                    + "SoundManipulation";
+                                    + " SoundManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(given0 -> setPowerListAt16(_setval, entity,
                                     (ZyltysSuperpowersModVariables.PlayerVariables) given0));
@@ -571,7 +571,7 @@ public class ItemGeneMutatorProcedure {
                         // appended here lands after everything the entity already had.
                         String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-                                + "Superspeed";
+                                + " Superspeed";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(given0 -> setPowerListAt61(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
@@ -594,7 +594,7 @@ public class ItemGeneMutatorProcedure {
                     } else if (random_power == 2.0) {
                         String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-                                + "Teleportation";
+                                + " Teleportation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(given0 -> setPowerListAt64(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));
@@ -615,7 +615,7 @@ public class ItemGeneMutatorProcedure {
                     } else if (random_power == 3.0) {
                         String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
-                                + "SoundManipulation";
+                                + " SoundManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(given0 -> setPowerListAt67(_setval, entity,
                                 (ZyltysSuperpowersModVariables.PlayerVariables) given0));

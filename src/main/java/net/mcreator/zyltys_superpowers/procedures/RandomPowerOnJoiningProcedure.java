@@ -220,11 +220,10 @@ public class RandomPowerOnJoiningProcedure {
 						}
 					}
 					{
-						// Names from branches 1 to 3 are appended to power_list with no leading
-						// space, and those from 4 to 13 with one. Any code that splits or searches
-						// power_list has to allow for both forms.
+						// Every name is appended to power_list with a leading space, which is how
+						// the remove commands find it.
 						String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + "Superspeed";
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + " Superspeed";
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_list = _setval;
 							capability.syncPlayerVariables(entity);
@@ -262,7 +261,7 @@ public class RandomPowerOnJoiningProcedure {
 						// power_list, add 1 to power_abilities, then append the short code to
 						// power_abilities_text.
 						String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + "Teleportation";
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + " Teleportation";
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_list = _setval;
 							capability.syncPlayerVariables(entity);
@@ -291,7 +290,7 @@ public class RandomPowerOnJoiningProcedure {
 				} else if (random_power == 3) {
 					{
 						String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + "SoundManipulation";
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + " SoundManipulation";
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_list = _setval;
 							capability.syncPlayerVariables(entity);
