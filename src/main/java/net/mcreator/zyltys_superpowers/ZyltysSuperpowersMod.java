@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModBlocks;
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModEntities;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModItems;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModParticleTypes;
@@ -36,6 +37,7 @@ public class ZyltysSuperpowersMod {
 		ZyltysSuperpowersModSounds.REGISTRY.register(bus);
 		ZyltysSuperpowersModBlocks.REGISTRY.register(bus);
 		ZyltysSuperpowersModItems.REGISTRY.register(bus);
+		ZyltysSuperpowersModEntities.REGISTRY.register(bus);
 		ZyltysSuperpowersModTabs.REGISTRY.register(bus);
 		ZyltysSuperpowersModMobEffects.REGISTRY.register(bus);
 		ZyltysSuperpowersModParticleTypes.REGISTRY.register(bus);

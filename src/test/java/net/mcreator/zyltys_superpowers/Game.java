@@ -75,6 +75,12 @@ public class Game {
 		return text.isEmpty() ? List.of() : List.of(text.split("\\R"));
 	}
 
+	/** Gives the player the power of that gene mutator (as "pyrokinesis") and selects it with the power cycling key. */
+	public Game power(String mutator) {
+		run("/gamerule powerLimit 20", "hold zyltys_superpowers:" + mutator + "_gene_mutator", "use", "key power_cycling");
+		return this;
+	}
+
 	public ServerPlayer player() {
 		return server.m_6846_().m_11314_().get(0);
 	}

@@ -17,6 +17,7 @@ import net.mcreator.zyltys_superpowers.potion.GeokinesisDustCloudMobEffect;
 import net.mcreator.zyltys_superpowers.potion.GeokinesisEarthquakeCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.GeokinesisEarthquakeMobEffect;
 import net.mcreator.zyltys_superpowers.potion.GravityManipulationBlackHoleCooldownMobEffect;
+import net.mcreator.zyltys_superpowers.potion.GravityManipulationCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.GravityManipulationPressureCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.GravityManipulationUpliftCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.PyrokinesisFireballCooldownMobEffect;
@@ -31,6 +32,7 @@ import net.mcreator.zyltys_superpowers.potion.StunMobEffect;
 import net.mcreator.zyltys_superpowers.potion.SuperstrengthCometCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.SuperstrengthGroundSlamCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.SuperstrengthRageCooldownMobEffect;
+import net.mcreator.zyltys_superpowers.potion.TelekinesisCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.TeleportationRushCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.TeleportationSwitchCooldownMobEffect;
 import net.mcreator.zyltys_superpowers.potion.TeleportationWarpCooldownMobEffect;
@@ -106,4 +108,6 @@ public class ZyltysSuperpowersModMobEffects {
 	public static final RegistryObject<MobEffect> CANCEL_DAMAGE = REGISTRY.register("cancel_damage", () -> new CancelDamageMobEffect());
 	public static final RegistryObject<MobEffect> CRYOKINESIS_ICE_SCYTHE_COOLDOWN = REGISTRY.register("cryokinesis_ice_scythe_cooldown", () -> new CryokinesisIceScytheCooldownMobEffect());
 	public static final RegistryObject<MobEffect> CRYOKINESIS_ICE_FORMATION_COOLDOWN = REGISTRY.register("cryokinesis_ice_formation_cooldown", () -> new CryokinesisIceFormationCooldownMobEffect());
+	public static final RegistryObject<MobEffect> TELEKINESIS_COOLDOWN = REGISTRY.register("telekinesis_cooldown", () -> new TelekinesisCooldownMobEffect());
+	public static final RegistryObject<MobEffect> GRAVITY_MANIPULATION_COOLDOWN = REGISTRY.register("gravity_manipulation_cooldown", () -> new GravityManipulationCooldownMobEffect());
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -58,10 +59,12 @@ public class AbilitySoundManipulationSonicBoomProcedure {
 				}
 				// The centre is the entity's current position plus 1.6 upward, plus counter times
 				// the stored vector. For example, with vector (0,0,1) the third pulse is at z+3.
-				world.m_7106_(ZyltysSuperpowersModParticleTypes.SONIC_BOOM.get(),
+				// The queued work runs on the server, so the particle is sent to the clients there.
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ZyltysSuperpowersModParticleTypes.SONIC_BOOM.get(),
 						(entity.m_20185_() + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomX"))),
 						(entity.m_20186_() + 1.6 + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomY"))),
-						(entity.m_20189_() + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomZ"))), 0, 0, 0);
+						(entity.m_20189_() + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomZ"))), 1, 0, 0, 0, 0);
 				Vec3 _center = new Vec3((entity.m_20185_() + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomX"))),
 						(entity.m_20186_() + 1.6 + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomY"))),
 						(entity.m_20189_() + (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat")) * (entity.getPersistentData().m_128459_("SoundManipSonicBoomZ"))));

@@ -15,6 +15,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,7 +30,7 @@ public class Minecraft {
 	private final Window window = new Window();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	private final Queue<Runnable> inbox = new ConcurrentLinkedQueue<>();
+	private final Queue<Runnable> inbox = new ConcurrentLinkedQueue<>(), outbox = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -44,6 +45,11 @@ public class Minecraft {
 		inbox.add(packet);
 	}
 
+	/** A packet for the server; it goes out at the start of the next client tick, after what the client did meanwhile. */
+	public void sendToServer(Runnable packet) {
+		outbox.add(packet);
+	}
+
 	public void handlePackets() {
 		for (Runnable packet; (packet = inbox.poll()) != null;)
 			packet.run();
@@ -51,6 +57,7 @@ public class Minecraft {
 
 	public void reset() {
 		inbox.clear();
+		outbox.clear();
 		particleEngine.particles.clear();
 		f_91074_ = null;
 		f_91073_ = null;
@@ -79,6 +86,8 @@ public class Minecraft {
 	}
 
 	public void tick() {
+		for (Runnable packet; (packet = outbox.poll()) != null;)
+			MinecraftServer.INSTANCE.run(packet);
 		handlePackets();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91074_ != null) {

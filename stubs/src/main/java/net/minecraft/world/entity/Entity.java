@@ -40,6 +40,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_, f_19789_;
+	public int f_19797_;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean onGround, noGravity, removed, sprinting, shiftKeyDown;
 	private int fireTicks;
@@ -212,6 +213,10 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return onGround;
 	}
 
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -244,6 +249,11 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public List<Entity> m_20197_() {
 		return passengers;
+	}
+
+	@Nullable
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -331,6 +341,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	}
 
 	public void m_6075_() {
+		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (fireTicks > 0 && --fireTicks % 20 == 0)

@@ -111,6 +111,7 @@ public abstract class LivingEntity extends Entity {
 	public void copyFrom(LivingEntity from) {
 		m_7678_(from.m_20185_(), from.m_20186_(), from.m_20189_(), from.m_146908_(), from.m_146909_());
 		m_20256_(from.m_20184_());
+		m_6853_(from.m_20096_());
 		health = from.health;
 		fallFlying = from.fallFlying;
 		effects.clear();

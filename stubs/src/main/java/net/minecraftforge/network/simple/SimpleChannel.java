@@ -33,8 +33,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = MinecraftServer.INSTANCE;
-		server.run(packet(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, server.m_6846_().m_11314_().get(0))));
+		Minecraft.m_91087_().sendToServer(packet(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, MinecraftServer.INSTANCE.m_6846_().m_11314_().get(0))));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

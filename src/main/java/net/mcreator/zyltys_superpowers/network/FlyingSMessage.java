@@ -1,0 +1,55 @@
+package net.mcreator.zyltys_superpowers.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.zyltys_superpowers.ZyltysSuperpowersMod;
+import net.mcreator.zyltys_superpowers.procedures.FlyingSOnKeyPressedProcedure;
+import net.mcreator.zyltys_superpowers.procedures.FlyingSOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyingSMessage {
+	int type, pressedms;
+
+	public FlyingSMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FlyingSMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FlyingSMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FlyingSMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			FlyingSOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			FlyingSOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ZyltysSuperpowersMod.addNetworkMessage(FlyingSMessage.class, FlyingSMessage::buffer, FlyingSMessage::new, FlyingSMessage::handler);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.zyltys_superpowers.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AbilityElectrokinesisZapProcedure {
+	/**
+	 * Zap: the nearest living entity on the caster's line of sight, up to 10 blocks ahead, takes 6 damage
+	 * and is stunned for 2 seconds.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zyltys_superpowers:zap")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zyltys_superpowers:zap")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		entity.getPersistentData().m_128379_("ZapFound", false);
+		// The line is probed a block at a time from the eyes, so the first entity met is the nearest.
+		for (int index0 = 1; index0 <= 10 && !entity.getPersistentData().m_128471_("ZapFound"); index0++) {
+			Vec3 _center = entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(index0));
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (!(entity == entityiterator) && entityiterator instanceof LivingEntity) {
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), 6);
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(ZyltysSuperpowersModMobEffects.STUN.get(), 40, 0, false, false));
+					entity.getPersistentData().m_128379_("ZapFound", true);
+					break;
+				}
+			}
+		}
+	}
+}
