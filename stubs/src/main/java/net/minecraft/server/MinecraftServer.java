@@ -64,14 +64,17 @@ public class MinecraftServer {
 		});
 	}
 
-	/** Runs the work on the server thread and waits; then the client handles what the server sent it. */
+	/** Runs the work on the server thread and waits; then the client handles what the server sent it, the player's state last. */
 	public void run(Runnable work) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
 			work.run();
 			return;
 		}
 		try {
-			thread.submit(work).get();
+			thread.submit(() -> {
+				work.run();
+				players.m_11314_().forEach(p -> Minecraft.m_91087_().receive(() -> Minecraft.m_91087_().sync(p)));
+			}).get();
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		} catch (ExecutionException e) {
@@ -126,6 +129,7 @@ public class MinecraftServer {
 	private void spawn(ServerPlayer player) {
 		m_129783_().m_7967_(player);
 		player.m_6034_(0.5, 64, 0.5);
+		player.m_6853_(true);
 		players.m_11314_().add(player);
 		Minecraft.m_91087_().receive(() -> Minecraft.m_91087_().sync(player));
 	}
@@ -164,8 +168,6 @@ public class MinecraftServer {
 				}
 				level.entities().removeIf(Entity::m_213877_);
 			}
-			for (ServerPlayer player : players.m_11314_())
-				Minecraft.m_91087_().receive(() -> Minecraft.m_91087_().sync(player));
 		});
 	}
 

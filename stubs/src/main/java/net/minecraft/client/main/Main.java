@@ -228,8 +228,6 @@ public class Main {
 			case "respawn" -> server.respawn();
 			default -> print("[error] unknown line: " + line);
 		}
-		if (!a[0].equals("key") && !a[0].equals("tick") && !a[0].equals("hud"))
-			server.run(() -> server.m_6846_().m_11314_().forEach(p -> mc.receive(() -> mc.sync(p))));
 	}
 
 	public static Entity spawn(Level level, String name, double x, double y, double z) {
