@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -27,16 +26,10 @@ class AreaAbilitiesTest {
 		return game;
 	}
 
-	private static LivingEntity mob(Game game, double x, double z) {
-		LivingEntity[] mob = new LivingEntity[1];
-		game.server.run(() -> mob[0] = (LivingEntity) Main.spawn(game.player().m_9236_(), "zombie", x, 64, z));
-		return mob[0];
-	}
-
 	/** A mob 4 blocks away is hit by the ability on that key, as the check says; the caster is not. */
 	private void hitsTheMob(String mutator, int cycles, String key, Predicate<LivingEntity> hit) {
 		Game game = game(mutator, cycles);
-		LivingEntity zombie = mob(game, 4.5, 0.5);
+		LivingEntity zombie = game.mob(4.5, 64, 0.5);
 		game.run("key " + key, "tick");
 		assertTrue(hit.test(zombie), mutator + " " + key + ": " + zombie.m_21223_() + " " + zombie.m_21220_() + " " + zombie.m_20184_() + " " + zombie.m_20182_());
 		assertEquals(20, game.player().m_21223_());
@@ -59,7 +52,7 @@ class AreaAbilitiesTest {
 	@Test
 	void earthquakeShakesTheMobsView() {
 		Game game = game("geokinesis", 0);
-		LivingEntity zombie = mob(game, 3.5, 0.5);
+		LivingEntity zombie = game.mob(3.5, 64, 0.5);
 		game.run("key ability_1");
 		float yaw = zombie.m_146908_(), pitch = zombie.m_146909_();
 		boolean shook = false;
@@ -74,8 +67,8 @@ class AreaAbilitiesTest {
 	@Test
 	void zapHurtsAndStunsTheMobInFront() {
 		Game game = game("electrokinesis", 0);
-		LivingEntity behind = mob(game, 0.5, -4.5);
-		LivingEntity zombie = mob(game, 0.5, 5.5);
+		LivingEntity behind = game.mob(0.5, 64, -4.5);
+		LivingEntity zombie = game.mob(0.5, 64, 5.5);
 		game.run("key ability_1");
 		assertEquals(14, zombie.m_21223_());
 		assertEquals(20, behind.m_21223_());
@@ -130,8 +123,8 @@ class AreaAbilitiesTest {
 	@Test
 	void dustCloudBlindsThoseCloseToTheCaster() {
 		Game game = game("geokinesis", 0);
-		LivingEntity near = mob(game, 2.5, 0.5);
-		LivingEntity far = mob(game, 10.5, 0.5);
+		LivingEntity near = game.mob(2.5, 64, 0.5);
+		LivingEntity far = game.mob(10.5, 64, 0.5);
 		game.run("key ability_2", "tick");
 		assertTrue(near.m_21023_(MobEffects.f_19610_));
 		assertFalse(far.m_21023_(MobEffects.f_19610_));

@@ -17,8 +17,6 @@ import net.mcreator.zyltys_superpowers.entity.HoverEntity;
 import net.mcreator.zyltys_superpowers.entity.IceFormationEntity;
 import net.mcreator.zyltys_superpowers.entity.PowerFireballEntity;
 import net.mcreator.zyltys_superpowers.entity.PowerTeleportEntity;
-import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,12 +25,6 @@ class EntityAbilitiesTest {
 	@TempDir
 	Path world;
 
-	private static LivingEntity mob(Game game, double x, double y, double z) {
-		LivingEntity[] mob = new LivingEntity[1];
-		game.server.run(() -> mob[0] = (LivingEntity) Main.spawn(game.player().m_9236_(), "zombie", x, y, z));
-		return mob[0];
-	}
-
 	private static <T extends Entity> List<T> all(Game game, Class<T> type) {
 		return game.player().m_9236_().entities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
@@ -40,7 +32,7 @@ class EntityAbilitiesTest {
 	@Test
 	void fireballHurtsAndBurnsTheMobItHits() {
 		Game game = new Game(world).power("pyrokinesis");
-		LivingEntity zombie = mob(game, 0.5, 64, 6.5);
+		LivingEntity zombie = game.mob(0.5, 64, 6.5);
 		game.run("key ability_1", "tick 5");
 		assertTrue(zombie.m_21223_() < 20);
 		assertTrue(zombie.m_20094_() > 0);
@@ -69,7 +61,7 @@ class EntityAbilitiesTest {
 	@Test
 	void switchSwapsThePlayerWithTheMobItHits() {
 		Game game = new Game(world).power("teleportation");
-		LivingEntity zombie = mob(game, 0.5, 64, 5.5);
+		LivingEntity zombie = game.mob(0.5, 64, 5.5);
 		game.run("key power_cycling", "key ability_2", "tick 3");
 		assertEquals(5.5, game.player().m_20189_(), 1.0E-6);
 		assertEquals(0.5, zombie.m_20189_(), 1.0E-6);
@@ -90,7 +82,7 @@ class EntityAbilitiesTest {
 	@Test
 	void darkShardsHurtAndDarkenTheMob() {
 		Game game = new Game(world).power("darkness_manipulation");
-		LivingEntity zombie = mob(game, 0.5, 64, 5.5);
+		LivingEntity zombie = game.mob(0.5, 64, 5.5);
 		game.run("key ability_1", "tick 5");
 		assertTrue(zombie.m_21223_() < 20);
 		assertTrue(zombie.m_21023_(MobEffects.f_216964_) || zombie.m_21023_(MobEffects.f_19610_));
@@ -123,7 +115,7 @@ class EntityAbilitiesTest {
 		game.run("key power_cycling", "key power_cycling", "key ability_3");
 		BlackHoleEntity hole = all(game, BlackHoleEntity.class).get(0);
 		assertEquals(8.5, hole.m_20189_(), 1.0E-6);
-		LivingEntity zombie = mob(game, 4.5, 64, 8.5);
+		LivingEntity zombie = game.mob(4.5, 64, 8.5);
 		double before = zombie.m_20238_(hole.m_20182_());
 		game.run("tick 5");
 		assertTrue(zombie.m_20238_(hole.m_20182_()) < before);
@@ -135,7 +127,7 @@ class EntityAbilitiesTest {
 	@Test
 	void iceFormationHurtsAndLiftsOthersButNotItsOwner() {
 		Game game = new Game(world).power("cryokinesis");
-		LivingEntity zombie = mob(game, 2.5, 64, 0.5);
+		LivingEntity zombie = game.mob(2.5, 64, 0.5);
 		game.run("key ability_3");
 		IceFormationEntity ice = all(game, IceFormationEntity.class).get(0);
 		assertTrue(ice.m_21824_());

@@ -18,6 +18,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * The stand-in game as the launcher plays it: console lines in, printed lines out. New worlds start with
@@ -79,6 +80,13 @@ public class Game {
 	public Game power(String mutator) {
 		run("/gamerule powerLimit 20", "hold zyltys_superpowers:" + mutator + "_gene_mutator", "use", "key power_cycling");
 		return this;
+	}
+
+	/** A plain mob with 20 health, as the console's spawn line makes it. */
+	public LivingEntity mob(double x, double y, double z) {
+		LivingEntity[] mob = new LivingEntity[1];
+		server.run(() -> mob[0] = (LivingEntity) Main.spawn(player().m_9236_(), "zombie", x, y, z));
+		return mob[0];
 	}
 
 	public ServerPlayer player() {

@@ -36,10 +36,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** A packet from the server; the client handles it on its own thread. */
 	public void receive(Runnable packet) {
 		inbox.add(packet);

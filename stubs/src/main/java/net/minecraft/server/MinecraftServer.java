@@ -104,10 +104,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** The player joins: created, its saved capabilities and persistent data read back, placed at spawn, logged in. */
 	public ServerPlayer join(String name) {
 		ServerPlayer[] joined = new ServerPlayer[1];

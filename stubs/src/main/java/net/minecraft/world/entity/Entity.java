@@ -82,10 +82,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return uuid;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -245,10 +241,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	@Nullable

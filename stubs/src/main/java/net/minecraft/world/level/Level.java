@@ -39,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -89,12 +88,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, (dimension == f_46428_ && pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
+		return (dimension == f_46428_ && pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 
 	public boolean isSolid(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer (rendering is not rebuilt): keeps its model.
+// Stand-in for GeckoLib 4's GeoEntityRenderer (rendering is not rebuilt).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -13,9 +13,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 }

@@ -13,25 +13,13 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public double m_22115_() {
-		return base;
-	}
-
 	public void m_22100_(double base) {
 		this.base = base;
 	}
 
+	/** The base value plus the modifiers (all additions here). */
 	public double m_22135_() {
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADDITION)
-				value += m.amount();
-		double multiplied = value;
-		for (AttributeModifier m : modifiers.values())
-			multiplied += m.operation() == AttributeModifier.Operation.MULTIPLY_BASE ? value * m.amount() : 0;
-		for (AttributeModifier m : modifiers.values())
-			multiplied *= m.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL ? 1 + m.amount() : 1;
-		return multiplied;
+		return base + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
 
 	public boolean m_22109_(AttributeModifier modifier) {
