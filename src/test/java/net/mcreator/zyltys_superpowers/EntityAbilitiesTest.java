@@ -128,6 +128,8 @@ class EntityAbilitiesTest {
 	void iceFormationHurtsAndLiftsOthersButNotItsOwner() {
 		Game game = new Game(world).power("cryokinesis");
 		LivingEntity zombie = game.mob(2.5, 64, 0.5);
+		game.run("spawn skeleton -1.5 64 0.5");
+		LivingEntity skeleton = all(game, LivingEntity.class).get(2);
 		game.run("key ability_3");
 		IceFormationEntity ice = all(game, IceFormationEntity.class).get(0);
 		assertTrue(ice.m_21824_());
@@ -137,8 +139,11 @@ class EntityAbilitiesTest {
 		game.run("tick");
 		assertEquals(12, zombie.m_21223_());
 		assertEquals(1, zombie.m_20184_().f_82480_);
+		assertEquals(12, skeleton.m_21223_());
 		assertEquals(20, game.player().m_21223_());
-		game.run("tick 31");
+		game.run("tick 5");
+		assertEquals(12, zombie.m_21223_());
+		game.run("tick 26");
 		assertFalse(ice.m_213877_());
 		game.run("tick");
 		assertTrue(ice.m_213877_());

@@ -44,8 +44,8 @@ public class IceFormationOnEntityTickUpdateProcedure {
 					// formations are skipped below.
 					if (entityiterator != entity && entityiterator != (entity instanceof TamableAnimal _tamT22 ? _tamT22.m_269323_() : null)) {
 						if (entityiterator instanceof LivingEntity && (!(entityiterator instanceof IceFormationEntity))) {
-							if (!entity.getPersistentData().m_128461_("hit").contains(entity.m_5446_().getString())) {
-								entity.getPersistentData().m_128359_("hit", entity.getPersistentData().m_128461_("hit") + entity.m_5446_().getString());
+							if (!entity.getPersistentData().m_128461_("hit").contains(entityiterator.m_5446_().getString())) {
+								entity.getPersistentData().m_128359_("hit", entity.getPersistentData().m_128461_("hit") + entityiterator.m_5446_().getString());
 								// Deals 8 damage with the zyltys_superpowers:cryokinesis damage
 								// type, then sets the target's velocity to 1 straight up.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("zyltys_superpowers:cryokinesis"))), entity, (entity instanceof TamableAnimal _tamSrc
