@@ -50,6 +50,22 @@ class AreaAbilitiesTest {
 	}
 
 	@Test
+	void voidStrikeHitsTheMobBeforeTheAimedBlockOnly() {
+		Game far = game("space_manipulation", 0);
+		LivingEntity beyond = far.mob(-0.2, 64, 20.5);
+		far.run("key ability_2", "tick 5");
+		assertEquals(20, beyond.m_21223_());
+		assertEquals(0, far.player().m_20182_().m_82554_(new Vec3(0.5, 64, 0.5)), 1.0E-9);
+		far.quit();
+		Game near = new Game(world.resolve("near")).power("space_manipulation");
+		LivingEntity before = near.mob(0.3, 64, 8.5);
+		near.run("key ability_2", "tick 5");
+		assertEquals(10, before.m_21223_());
+		assertTrue(near.player().m_20182_().f_82481_ > 5);
+		near.quit();
+	}
+
+	@Test
 	void earthquakeShakesTheMobsView() {
 		Game game = game("geokinesis", 0);
 		LivingEntity zombie = game.mob(3.5, 64, 0.5);

@@ -33,6 +33,7 @@ class GeneMutatorTest {
 		game.run("hold zyltys_superpowers:stable_gene_mutator 2", "use");
 		assertFalse(game.vars().power_list.isEmpty());
 		assertTrue(game.vars().got_random_power);
+		assertEquals(1, game.vars().powers);
 		String powers = game.vars().power_list;
 		List<String> refused = game.run("use");
 		assertTrue(refused.get(0).contains("Your genes are already mutated"), refused.toString());

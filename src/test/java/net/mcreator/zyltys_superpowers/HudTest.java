@@ -12,7 +12,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.zyltys_superpowers.client.particle.SonicBoomParticle;
+import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
+import net.mcreator.zyltys_superpowers.procedures.OverlayDisplayGeokinesisCooldownProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
 
 class HudTest {
 	@TempDir
@@ -45,6 +48,20 @@ class HudTest {
 				assertTrue(hud.contains("[hud] 3 " + (98 + 11 * row) + " " + labels.get(row)), power + ": " + hud);
 			game.quit();
 		});
+	}
+
+	@Test
+	void abilityPanelShowsTheHoverAndGravityCooldownIcon() {
+		Game geo = new Game(world.resolve("geo")).power("geokinesis");
+		geo.run("key ability_3", "tick");
+		assertTrue(OverlayDisplayGeokinesisCooldownProcedure.execute(geo.player()));
+		geo.quit();
+		Game gravity = new Game(world.resolve("gravity")).power("gravity_manipulation");
+		String icon = "[hud] zyltys_superpowers:textures/screens/cooldown.png 108 105 16 16";
+		assertFalse(gravity.run("hud").contains(icon));
+		gravity.onServer(() -> gravity.player().m_7292_(new MobEffectInstance(ZyltysSuperpowersModMobEffects.GRAVITY_MANIPULATION_COOLDOWN.get(), 40, 0, false, false)));
+		assertTrue(gravity.run("hud").contains(icon));
+		gravity.quit();
 	}
 
 	@Test

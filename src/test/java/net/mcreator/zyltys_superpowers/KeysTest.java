@@ -8,13 +8,16 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.zyltys_superpowers.entity.PowerFireballEntity;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModItems;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
+import net.mcreator.zyltys_superpowers.procedures.AbilityTeleportationRushProcedure;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.common.ForgeMod;
 
 class KeysTest {
 	@TempDir
@@ -80,6 +83,22 @@ class KeysTest {
 		teleport.run("key ability_3", "tick 20");
 		assertTrue(teleport.player().m_20182_().m_82554_(new net.minecraft.world.phys.Vec3(0.5, 64, 0.5)) > 1);
 		teleport.quit();
+		Game electro = new Game(world.resolve("electro")).power("electrokinesis");
+		electro.run("key ability_2");
+		assertEquals("thunder", electro.server.weather);
+		electro.quit();
+	}
+
+	@Test
+	@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void rushWithNoLitSpotAroundLeavesThePlayer() {
+		Game game = new Game(world).power("teleportation");
+		game.onServer(() -> {
+			game.player().m_6021_(0.5, 20, 0.5);
+			AbilityTeleportationRushProcedure.execute(game.player().m_9236_(), game.player());
+		});
+		assertEquals(0, game.player().m_20182_().m_82554_(new net.minecraft.world.phys.Vec3(0.5, 20, 0.5)), 1.0E-9);
+		game.quit();
 	}
 
 	@Test
@@ -88,12 +107,14 @@ class KeysTest {
 		assertEquals(List.of("[actionbar] Toggle - On"), game.run("key ability_1"));
 		game.run("key ability_2", "key ability_2", "sprint on", "tick 10");
 		assertEquals(0.2, game.player().getPersistentData().m_128459_("SuperspeedSpeed"), 1.0E-9);
-		assertEquals(0.1075, game.player().m_21051_(Attributes.f_22279_).m_22135_(), 1.0E-9);
+		assertEquals(0.1075, game.player().m_21051_(Attributes.f_22279_).m_22115_(), 1.0E-9);
 		game.run("tick 20");
-		assertEquals(0.1225, game.player().m_21051_(Attributes.f_22279_).m_22135_(), 1.0E-9);
+		assertEquals(0.1225, game.player().m_21051_(Attributes.f_22279_).m_22115_(), 1.0E-9);
+		assertEquals(1.6, game.player().m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_(), 1.0E-9);
 		assertTrue(String.join("\n", game.run("tick 15")).contains("[command] photon fx photon:speed_lightning_"));
 		game.run("sprint off", "tick");
 		assertEquals(0.1, game.player().m_21051_(Attributes.f_22279_).m_22135_(), 1.0E-9);
+		assertEquals(0, game.player().m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_(), 1.0E-9);
 		assertEquals(List.of("[actionbar] Toggle - Off"), game.run("key ability_1"));
 		game.quit();
 	}
@@ -111,6 +132,9 @@ class KeysTest {
 		game.run("tick 200");
 		assertFalse(game.player().getPersistentData().m_128471_("Flying"));
 		assertTrue(game.player().m_20096_());
+		game.onServer(() -> game.player().m_36320_());
+		game.run("tick 2");
+		assertTrue(game.player().m_21255_());
 		game.quit();
 	}
 }

@@ -18,7 +18,7 @@ class PassivePowersTest {
 	@Test
 	void firstJoinGivesOneRandomPowerOnce() {
 		Game setup = new Game(world, "Setup");
-		setup.run("/gamerule startingPowerChance 101");
+		setup.run("/gamerule startingPowerChance 100");
 		setup.quit();
 		Game game = new Game(world, "Alex");
 		assertEquals(1, game.vars().powers);
@@ -43,7 +43,7 @@ class PassivePowersTest {
 	@Test
 	void superstrengthAddsItsModifiersWhileTheTokenIsListed() {
 		Game game = new Game(world);
-		game.run("/zylty's_powers_add_power Dev Supertrength", "tick");
+		game.run("/zylty's_powers_add_power Dev Superstrength", "tick");
 		assertEquals(3, game.player().m_21051_(Attributes.f_22281_).m_22135_());
 		assertEquals(1.5, game.player().m_21051_(Attributes.f_22282_).m_22135_());
 		game.run("/zylty's_powers_remove_power Dev Superstrength", "tick");

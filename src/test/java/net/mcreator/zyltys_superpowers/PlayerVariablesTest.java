@@ -10,8 +10,15 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
+import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PacketDistributor;
 
 class PlayerVariablesTest {
 	@TempDir
@@ -25,7 +32,23 @@ class PlayerVariablesTest {
 			v.power_abilities_text = " powPyr";
 			v.selected_power = "powPyr";
 		});
-		assertEquals(List.of("[chat] Pow List Pyrokinesis", "[chat] Pow Abilities List powPyr", "[chat] Selected PowerpowPyr"), game.run("/zylty's_powers_debug_player_data Dev"));
+		List<String> debug = List.of("[chat] Pow List Pyrokinesis", "[chat] Pow Abilities List powPyr", "[chat] Selected PowerpowPyr");
+		assertEquals(debug, game.run("/zylty's_powers_debug_player_data Dev"));
+		assertEquals(debug, game.onServer(() -> game.server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, (ServerLevel) game.player().m_9236_(), 4,
+				"Server", Component.m_237113_("Server"), game.server, null), "zylty's_powers_debug_player_data Dev")));
+		game.quit();
+	}
+
+	@Test
+	void syncForAnEntityTheClientDoesNotTrackIsDropped() {
+		Game game = new Game(world);
+		LivingEntity zombie = game.mob(3.5, 64, 3.5);
+		ZyltysSuperpowersModVariables.PlayerVariables other = new ZyltysSuperpowersModVariables.PlayerVariables();
+		other.power_list = " Flight";
+		game.onServer(() -> ZyltysSuperpowersMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(zombie.m_9236_()::m_46472_),
+				new ZyltysSuperpowersModVariables.PlayerVariablesSyncMessage(other, zombie.m_19879_())));
+		game.run("tick");
+		assertEquals("", game.clientVars().power_list);
 		game.quit();
 	}
 

@@ -173,7 +173,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddFlyingProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Supertrength").executes(arguments -> {
+								}))).then(Commands.m_82127_("Superstrength").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();

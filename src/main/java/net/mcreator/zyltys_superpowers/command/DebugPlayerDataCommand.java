@@ -33,16 +33,14 @@ public class DebugPlayerDataCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					Direction direction = Direction.DOWN;
 					// A source with no entity falls back to a fake player, but only on a
-					// ServerLevel. On any other level the entity stays null, and null is what
-					// reaches the procedure.
+					// ServerLevel. On any other level the entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					if (entity != null)
 						direction = entity.m_6350_();
 					{
-						Entity _ent = entity;
-						// This acts on the source's entity or its fallback, not on the parsed
-						// "target" argument.
+						// This acts on the parsed "target" argument, not on the source's entity.
+						Entity _ent = EntityArgument.m_91452_(arguments, "target");
 						DebugPlayerDataPProcedure.execute(_ent);
 					}
 					// Returns 0 whatever the procedure did.

@@ -302,6 +302,10 @@ public class ZyltysSuperpowersModVariables {
 			context.enqueueWork(() -> {
 				// Only the client side applies the data. A copy received on the server is ignored.
 				if (!context.getDirection().getReceptionSide().isServer()) {
+					// A client that does not track the target entity (out of range) has nothing to
+					// update.
+					if (Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target) == null)
+						return;
 					// If the target entity has no capability, the data is written into a throwaway
 					// default instance and the update is dropped.
 					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));

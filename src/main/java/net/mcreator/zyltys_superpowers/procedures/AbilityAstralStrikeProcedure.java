@@ -63,9 +63,10 @@ public class AbilityAstralStrikeProcedure {
 		entity.getPersistentData().m_128347_("z+", ((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range")));
 		entity.getPersistentData().m_128347_("size", 0);
 		entity.getPersistentData().m_128379_("AstralStrikeFinished", false);
-		// There is one step per 0.05 of range, so range 6.5 gives 130 steps. The delay grows by
-		// 0.01 and is truncated, so roughly the first hundred steps all run on the same tick.
-		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 20); index0++) {
+		// There is one step per 0.2 of range, so range 6.5 gives 32 steps and the probe stops at
+		// the target. The delay grows by 0.01 and is truncated, so roughly the first hundred
+		// steps all run on the same tick.
+		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
 			delay = delay + 0.01;
 			ZyltysSuperpowersMod.queueServerWork((int) delay, () -> {
 				// Every queued step shares this flag, and after the first hit the rest do nothing.

@@ -37,7 +37,7 @@ public class AbilityElectrokinesisStrikeProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("weather set Thunderstorm"));
+					("weather thunder"));
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// An inflate of 7.5 makes a 15-block cube, not a sphere, so the corners reach farther

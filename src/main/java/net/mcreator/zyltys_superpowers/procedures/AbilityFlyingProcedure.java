@@ -159,7 +159,7 @@ public class AbilityFlyingProcedure {
 						}
 					}
 				}
-				entity.getPersistentData().m_128359_("flyingAnim", "base");
+				entity.getPersistentData().m_128359_("flyingAnim", "none");
 				if (entity instanceof Player _plr && _plr.m_21255_()) {
 					_plr.m_36321_();
 				}

@@ -17,13 +17,15 @@ public class AbilityTeleportationRushProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double attempts = 0;
 		// foundRand lives in persistent data, so it is reset first. A true left over from an
 		// earlier call would skip the loop entirely.
 		entity.getPersistentData().m_128379_("foundRand", false);
 		// Keep rolling random offsets until the target is an air block above a lit position
-		while (!entity.getPersistentData().m_128471_("foundRand")) {
-			// Each axis gets its own offset from -25 to 25. The loop ends only when foundRand is
-			// set below, and it has no attempt limit.
+		while (!entity.getPersistentData().m_128471_("foundRand") && attempts < 1000) {
+			attempts = attempts + 1;
+			// Each axis gets its own offset from -25 to 25. The loop ends when foundRand is set
+			// below, or after 1000 attempts that found no spot, and the entity then stays.
 			entity.getPersistentData().m_128347_("rx", entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25));
 			entity.getPersistentData().m_128347_("ry", entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25));
 			entity.getPersistentData().m_128347_("rz", entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25));

@@ -838,6 +838,13 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Cryokinesis"), true);
                         }
                     }
+                    // powers goes up once after whichever power branch ran, as for the unstable
+                    // mutator, so the POWER_LIMIT check at the top counts this power too.
+                    double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
+                    entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .ifPresent(given0 -> setPowersAt47(_setval4, entity,
+                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
                     // This write comes after all the power updates of this branch, so it is the
                     // last capability change before the item is taken.
                     boolean _setval = true;

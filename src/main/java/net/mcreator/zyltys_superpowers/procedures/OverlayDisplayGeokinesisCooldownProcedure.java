@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class OverlayDisplayGeokinesisCooldownProcedure {
 	/**
-	 * True when Geokinesis is exactly the selected power and either the "Flying" persistent flag
+	 * True when "powGeo" is exactly the selected power and either the "Flying" persistent flag
 	 * or m_20159_ holds. Null gives false.
 	 */
 	public static boolean execute(Entity entity) {
@@ -14,9 +14,9 @@ public class OverlayDisplayGeokinesisCooldownProcedure {
 		if ((entity.getPersistentData().m_128471_("Flying")
 				&& ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power)
-								.equals("Geokinesis"))
+								.equals("powGeo"))
 				|| (entity.m_20159_() && ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power).equals("Geokinesis"))) {
+						.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power).equals("powGeo"))) {
 			return true;
 		}
 		return false;

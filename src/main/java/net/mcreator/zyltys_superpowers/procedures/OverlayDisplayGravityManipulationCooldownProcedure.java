@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class OverlayDisplayGravityManipulationCooldownProcedure {
 	/**
 	 * True only for a living entity under the gravity manipulation cooldown effect with
-	 * "GravityManipulation" selected exactly. Anything else gives false.
+	 * "powGra" selected exactly. Anything else gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -18,7 +18,7 @@ public class OverlayDisplayGravityManipulationCooldownProcedure {
 				: false)
 				&& ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power)
-								.equals("GravityManipulation")) {
+								.equals("powGra")) {
 			return true;
 		}
 		return false;

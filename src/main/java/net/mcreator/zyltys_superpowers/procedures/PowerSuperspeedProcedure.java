@@ -39,8 +39,8 @@ public class PowerSuperspeedProcedure {
 		if ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list.contains("Superspeed")) {
 			if ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).toggle_superspeed) {
 				// Speed builds only while sprinting and not flying, whether by the "Flying" flag,
-				// player flight or gliding. Any other state resets both counters and the base
-				// speed to 0.1.
+				// player flight or gliding. Any other state resets both counters, the base
+				// speed to 0.1 and the step height bonus to 0.
 				if (entity.m_20142_() && !entity.getPersistentData().m_128471_("Flying") && !(entity instanceof Player _plrCld && _plrCld.m_150110_().f_35935_)
 						&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21255_())) {
 					{
@@ -83,7 +83,7 @@ public class PowerSuperspeedProcedure {
 							_ent.getPersistentData().m_128347_("superspeed", 0);
 						}
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() + 0.0075);
+								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.0075);
 					}
 				} else {
 					{
@@ -95,6 +95,7 @@ public class PowerSuperspeedProcedure {
 						_ent.getPersistentData().m_128347_("timer", 0);
 					}
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
+					((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 				}
 			} else {
 				{
@@ -106,6 +107,7 @@ public class PowerSuperspeedProcedure {
 					_ent.getPersistentData().m_128347_("timer", 0);
 				}
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
+				((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 			}
 		}
 	}

@@ -100,10 +100,10 @@ public class RandomPowerOnJoiningProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The draw uses bounds 1 and 100 and is compared with a strict less-than against the
-			// STARTING_POWER_CHANCE game rule. With the rule at 30, a draw of 29 passes and 30
-			// does not. A rule of 1 or lower never passes.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < world.m_6106_().m_5470_().m_46215_(ZyltysSuperpowersModGameRules.STARTING_POWER_CHANCE)) {
+			// The draw uses bounds 1 and 100 and is compared with less-or-equal against the
+			// STARTING_POWER_CHANCE game rule. With the rule at 30, a draw of 30 passes and 31
+			// does not. A rule of 0 or lower never passes, and 100 always does.
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= world.m_6106_().m_5470_().m_46215_(ZyltysSuperpowersModGameRules.STARTING_POWER_CHANCE)) {
 				// The broadcast to all players is skipped when m_7654_ returns null or the m_5776_
 				// check is true. The message text uses section-sign formatting codes.
 				if (!world.m_5776_() && world.m_7654_() != null)

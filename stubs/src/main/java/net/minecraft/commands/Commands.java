@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands: the dispatcher, with vanilla's /gamerule for the integer rules.
+// Stand-in for Minecraft 1.20.1's Commands: the dispatcher, with vanilla's /gamerule for the integer rules and /weather thunder.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -25,6 +25,11 @@ public class Commands {
 				return value;
 			})));
 		dispatcher.register(gamerule);
+		dispatcher.register(m_82127_("weather").requires(s -> s.m_6761_(2)).then(m_82127_("thunder").executes(context -> {
+			context.getSource().m_81377_().weather = "thunder";
+			context.getSource().m_288197_(() -> Component.m_237113_("Set the weather to rain & thunder"), true);
+			return 1;
+		})));
 	}
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() {

@@ -38,6 +38,8 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 public class MinecraftServer {
 	public static MinecraftServer INSTANCE;
+	/** What /weather last set. */
+	public String weather = "clear";
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
 		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
 		t.setDaemon(true);

@@ -50,10 +50,10 @@ public class ModelPowerClaws<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both angles scale with limbSwingAmount, so an amount of 0 gives zero rotation. Right
-		// uses rate 0.6662 with a PI offset, left uses rate 1.0 with a sign flip.
+		// Both angles scale with limbSwingAmount, so an amount of 0 gives zero rotation. Both use
+		// rate 0.6662; right has a PI offset, left a sign flip.
 		this.RightClaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.LeftClaw.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1F) * limbSwingAmount;
+		this.LeftClaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (-1F) * limbSwingAmount;
 	}
 
 	@Override

@@ -246,7 +246,7 @@ public class Main {
 	}
 
 	private static void status(ServerPlayer player) {
-		print("[status] dimension " + player.m_9236_().m_46472_().m_135782_());
+		print("[status] dimension " + player.m_9236_().m_46472_().m_135782_() + ", weather " + player.f_8924_.weather);
 		print("[status] position " + player.m_20182_());
 		print("[status] motion " + player.m_20184_());
 		print(String.format("[status] health %.1f/%.1f", player.m_21223_(), player.m_21233_()));

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -13,6 +14,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -24,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_, f_20883_, f_20885_;
 	private float health;
 	private boolean fallFlying;
+	private static final UUID SPRINTING = UUID.nameUUIDFromBytes("sprinting".getBytes());
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 
@@ -89,6 +92,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	/** Sprinting adds 30% movement speed, as in the game. */
+	@Override
+	public void m_6858_(boolean sprinting) {
+		super.m_6858_(sprinting);
+		AttributeInstance speed = attributes.get(Attributes.f_22279_);
+		speed.m_22127_(SPRINTING);
+		if (sprinting)
+			speed.m_22125_(new AttributeModifier(SPRINTING, "Sprinting speed boost", 0.3, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	}
 
 	public boolean m_21255_() {

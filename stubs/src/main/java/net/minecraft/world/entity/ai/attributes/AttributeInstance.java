@@ -17,9 +17,17 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	/** The base value plus the modifiers (all additions here). */
+	public double m_22115_() {
+		return base;
+	}
+
+	/** The base value plus the additions, times 1 + each MULTIPLY_TOTAL amount. */
 	public double m_22135_() {
-		return base + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
+		double value = base + modifiers.values().stream().filter(m -> m.operation() == AttributeModifier.Operation.ADDITION).mapToDouble(AttributeModifier::amount).sum();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1 + modifier.amount();
+		return value;
 	}
 
 	public boolean m_22109_(AttributeModifier modifier) {

@@ -5,6 +5,6 @@ import java.util.UUID;
 
 public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
 	public enum Operation {
-		ADDITION
+		ADDITION, MULTIPLY_TOTAL
 	}
 }
