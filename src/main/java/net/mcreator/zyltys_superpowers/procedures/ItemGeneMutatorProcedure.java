@@ -81,53 +81,43 @@ public class ItemGeneMutatorProcedure {
                                 // an entity without the capability keeps no colour.
                                 String _setval = "blue";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt0(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt0(_setval, entity, capability));
                             } else if (random_color == 2.0) {
                                 String _setval = "red";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt1(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt1(_setval, entity, capability));
                             } else if (random_color == 3.0) {
                                 String _setval = "green";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt2(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt2(_setval, entity, capability));
                             } else if (random_color == 4.0) {
                                 String _setval = "orange";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt3(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt3(_setval, entity, capability));
                             } else if (random_color == 5.0) {
                                 String _setval = "turquoise";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt4(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt4(_setval, entity, capability));
                             } else if (random_color == 6.0) {
                                 String _setval = "rainbow";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt5(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt5(_setval, entity, capability));
                             } else if (random_color == 7.0) {
                                 String _setval = "black";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt6(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt6(_setval, entity, capability));
                             } else if (random_color == 8.0) {
                                 String _setval = "white";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt7(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt7(_setval, entity, capability));
                             } else if (random_color == 9.0) {
                                 String _setval = "yellow";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt8(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt8(_setval, entity, capability));
                             } else if (random_color == 10.0) {
                                 String _setval = "purple";
                                 entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(given0 -> setSuperspeedColorAt9(_setval, entity,
-                                        (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                        .ifPresent(capability -> setSuperspeedColorAt9(_setval, entity, capability));
                             }
                             // power_list is one growing string, not a collection. Later ownership
                             // checks use String.contains, so a power counts as owned as soon as
@@ -137,8 +127,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Superspeed";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt10(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt10(_setval, entity, capability));
                             // power_abilities goes up by one for each power that brings an
                             // ability, for example 2.0 becomes 3.0. It is read fresh here, so the
                             // write of power_list above has no effect on it.
@@ -146,8 +135,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt11(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt11(_setval1, entity, capability));
                             // Each token is appended with a leading space, so after two grants the
                             // text reads like " powSpe powTel". Anything that splits it on spaces
                             // sees one token per ability.
@@ -155,8 +143,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSpe";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt12(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt12(_setval2, entity, capability));
                             // The notice is sent only to a Player and only where the level returns
                             // false from m_5776_(). Passing true here differs from the refusal
                             // texts further down, which pass false.
@@ -170,20 +157,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Teleportation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt13(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt13(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt14(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt14(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powTel";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt15(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt15(_setval2, entity, capability));
                             // Same Player and m_5776_() guard as the other success notices.
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Teleportation"),
@@ -196,20 +180,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SoundManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt16(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt16(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt17(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt17(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSou";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt18(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt18(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Sound Manipulation"),
                                         true);
@@ -221,20 +202,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Pyrokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt19(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt19(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt20(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt20(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powPyr";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt21(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt21(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Pyrokinesis"), true);
                             }
@@ -245,20 +223,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Geokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt22(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt22(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt23(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt23(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powGeo";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt24(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt24(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Geokinesis"), true);
                             }
@@ -269,20 +244,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Electrokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt25(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt25(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt26(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt26(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powElc";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt27(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt27(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Electrokinesis"),
                                         true);
@@ -294,20 +266,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " GravityManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt28(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt28(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt29(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt29(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powGra";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt30(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt30(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Gravity Manipulation"),
                                         true);
@@ -320,8 +289,7 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " HealingFactor";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt31(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt31(_setval, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Healing Factor"),
                                         true);
@@ -334,20 +302,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SuperStrength";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt32(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt32(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt33(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt33(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powStr";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt34(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt34(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superstrength"),
                                         true);
@@ -360,20 +325,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Flying";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt35(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt35(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt36(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt36(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powFly";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt37(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt37(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Flight"), true);
                             }
@@ -384,20 +346,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " DarknessManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt38(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt38(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt39(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt39(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powDar";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt40(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt40(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Darkness Manipulation"),
                                         true);
@@ -409,20 +368,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SpaceManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt41(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt41(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt42(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt42(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSpc";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt43(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt43(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Space Manipulation"),
                                         true);
@@ -434,20 +390,17 @@ public class ItemGeneMutatorProcedure {
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Cryokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerListAt44(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerListAt44(_setval, entity, capability));
                             double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesAt45(_setval1, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesAt45(_setval1, entity, capability));
                             String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powCry";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setPowerAbilitiesTextAt46(_setval2, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setPowerAbilitiesTextAt46(_setval2, entity, capability));
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                                 _player.m_5661_(Component.m_237113_("\u00a79You now have access to Cryokinesis"), true);
                             }
@@ -459,12 +412,10 @@ public class ItemGeneMutatorProcedure {
                         double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowersAt47(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowersAt47(_setval, entity, capability));
                         boolean _setval1 = true;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setGotRandomPowerAt48(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setGotRandomPowerAt48(_setval1, entity, capability));
                         // Only a Player has an inventory to take from, so another LivingEntity
                         // gets the power updates without losing an item. The stack made here only
                         // supplies the item for the comparison. Matching is by item alone,
@@ -519,53 +470,43 @@ public class ItemGeneMutatorProcedure {
                         if (random_color == 1.0) {
                             String _setval = "blue";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt51(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt51(_setval, entity, capability));
                         } else if (random_color == 2.0) {
                             String _setval = "red";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt52(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt52(_setval, entity, capability));
                         } else if (random_color == 3.0) {
                             String _setval = "green";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt53(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt53(_setval, entity, capability));
                         } else if (random_color == 4.0) {
                             String _setval = "orange";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt54(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt54(_setval, entity, capability));
                         } else if (random_color == 5.0) {
                             String _setval = "turquoise";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt55(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt55(_setval, entity, capability));
                         } else if (random_color == 6.0) {
                             String _setval = "rainbow";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt56(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt56(_setval, entity, capability));
                         } else if (random_color == 7.0) {
                             String _setval = "black";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt57(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt57(_setval, entity, capability));
                         } else if (random_color == 8.0) {
                             String _setval = "white";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt58(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt58(_setval, entity, capability));
                         } else if (random_color == 9.0) {
                             String _setval = "yellow";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt59(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt59(_setval, entity, capability));
                         } else if (random_color == 10.0) {
                             String _setval = "purple";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(given0 -> setSuperspeedColorAt60(_setval, entity,
-                                    (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                    .ifPresent(capability -> setSuperspeedColorAt60(_setval, entity, capability));
                         }
                         // Each power name is built from a fresh read of power_list, so the entry
                         // appended here lands after everything the entity already had.
@@ -573,21 +514,18 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Superspeed";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt61(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt61(_setval, entity, capability));
                         // Incremented by one, for example 0.0 becomes 1.0 on a first ability.
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt62(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt62(_setval1, entity, capability));
                         // Same leading-space token format as the unstable path.
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSpe";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt63(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt63(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superspeed"), true);
                         }
@@ -596,19 +534,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Teleportation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt64(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt64(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt65(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt65(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powTel";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt66(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt66(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Teleportation"), true);
                         }
@@ -617,19 +552,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SoundManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt67(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt67(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt68(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt68(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSou";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt69(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt69(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Sound Manipulation"),
                                     true);
@@ -639,19 +571,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Pyrokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt70(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt70(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt71(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt71(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powPyr";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt72(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt72(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Pyrokinesis"), true);
                         }
@@ -660,19 +589,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Geokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt73(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt73(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt74(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt74(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powGeo";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt75(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt75(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Geokinesis"), true);
                         }
@@ -681,19 +607,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Electrokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt76(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt76(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt77(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt77(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powElc";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt78(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt78(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Electrokinesis"), true);
                         }
@@ -702,19 +625,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " GravityManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt79(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt79(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt80(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt80(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powGra";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt81(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt81(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Gravity Manipulation"),
                                     true);
@@ -725,8 +645,7 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " HealingFactor";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt82(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt82(_setval, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Healing Factor"), true);
                         }
@@ -735,19 +654,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SuperStrength";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt83(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt83(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesAt84(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesAt84(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powStr";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesTextAt85(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesTextAt85(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superstrength"), true);
                         }
@@ -756,19 +672,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Flying";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerListAt86(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerListAt86(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilities(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilities(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powFly";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesText(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesText(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Flight"), true);
                         }
@@ -777,19 +690,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " DarknessManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerList(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerList(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilities2(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilities2(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powDar";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesText2(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesText2(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Darkness Manipulation"),
                                     true);
@@ -799,19 +709,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SpaceManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerList2(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerList2(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilities3(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilities3(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSpc";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesText3(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesText3(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Space Manipulation"),
                                     true);
@@ -821,19 +728,16 @@ public class ItemGeneMutatorProcedure {
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Cryokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerList3(_setval, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerList3(_setval, entity, capability));
                         double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilities4(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilities4(_setval1, entity, capability));
                         String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powCry";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setPowerAbilitiesText4(_setval2, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setPowerAbilitiesText4(_setval2, entity, capability));
                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Cryokinesis"), true);
                         }
@@ -843,14 +747,12 @@ public class ItemGeneMutatorProcedure {
                     double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowersAt47(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowersAt47(_setval4, entity, capability));
                     // This write comes after all the power updates of this branch, so it is the
                     // last capability change before the item is taken.
                     boolean _setval = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower(_setval, entity, capability));
                     // Takes one stable mutator from a Player's inventory, matched by item only.
                     // Other living entities lose nothing.
                     if (entity instanceof Player _player) {
@@ -883,21 +785,18 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Teleportation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList4(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList4(_setval, entity, capability));
                     // The ability count and the token below move together, one each per ability
                     // power.
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities5(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities5(_setval1, entity, capability));
                     String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powTel";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText5(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText5(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         // The notice text has no leading format code, unlike the random-mutator
                         // notices.
@@ -906,8 +805,7 @@ public class ItemGeneMutatorProcedure {
                     // The true value is handed on after the list and counters have been updated.
                     boolean _setval3 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower2(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower2(_setval3, entity, capability));
                     // One Teleportation mutator is removed, matched by item only, and only from a
                     // Player.
                     if (entity instanceof Player _player1) {
@@ -921,8 +819,7 @@ public class ItemGeneMutatorProcedure {
                     double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers(_setval4, entity, capability));
                 } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                     // Owning the power already costs nothing: the mutator stays and no counter
                     // changes.
@@ -940,27 +837,23 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SoundManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList5(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList5(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities6(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities6(_setval1, entity, capability));
                     String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSou";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText6(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText6(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Sound Manipulation"), true);
                     }
                     // Written after the notice, before the item is taken.
                     boolean _setval3 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower3(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower3(_setval3, entity, capability));
                     // One Sound Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SOUND_MANIPULATION_GENE_MUTATOR.get());
@@ -971,8 +864,7 @@ public class ItemGeneMutatorProcedure {
                     double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers2(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers2(_setval4, entity, capability));
                 } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                     _player.m_5661_(Component.m_237113_("\u00a7cYou already have this power"), true);
                 }
@@ -992,58 +884,47 @@ public class ItemGeneMutatorProcedure {
                     double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers3(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers3(_setval, entity, capability));
                     if (random_color == 1.0) {
                         String _setval1 = "blue";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor(_setval1, entity, capability));
                     } else if (random_color == 2.0) {
                         String _setval1 = "red";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor2(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor2(_setval1, entity, capability));
                     } else if (random_color == 3.0) {
                         String _setval1 = "green";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor3(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor3(_setval1, entity, capability));
                     } else if (random_color == 4.0) {
                         String _setval1 = "orange";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor4(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor4(_setval1, entity, capability));
                     } else if (random_color == 5.0) {
                         String _setval1 = "turquoise";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor5(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor5(_setval1, entity, capability));
                     } else if (random_color == 6.0) {
                         String _setval1 = "rainbow";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor6(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor6(_setval1, entity, capability));
                     } else if (random_color == 7.0) {
                         String _setval1 = "black";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor7(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor7(_setval1, entity, capability));
                     } else if (random_color == 8.0) {
                         String _setval1 = "white";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor8(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor8(_setval1, entity, capability));
                     } else if (random_color == 9.0) {
                         String _setval1 = "yellow";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor9(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor9(_setval1, entity, capability));
                     } else if (random_color == 10.0) {
                         String _setval1 = "purple";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> setSuperspeedColor10(_setval1, entity,
-                                (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                                .ifPresent(capability -> setSuperspeedColor10(_setval1, entity, capability));
                     }
                     // The name is appended with a leading space. The contains check above matches
                     // it either way.
@@ -1051,30 +932,26 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Superspeed";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList6(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList6(_setval1, entity, capability));
                     // The ability count rises by one, matched by the " powSpe" token added a few
                     // steps later.
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities7(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities7(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Superspeed"), true);
                     }
                     boolean _setval3 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower4(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower4(_setval3, entity, capability));
                     // The token is added after the true value is written. Nothing in this branch
                     // reads it in between, so the order has no effect.
                     String _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSpe";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText7(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText7(_setval4, entity, capability));
                     // One Superspeed mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SUPERSPEED_GENE_MUTATOR.get());
@@ -1097,19 +974,16 @@ public class ItemGeneMutatorProcedure {
                     double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers4(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers4(_setval, entity, capability));
                     String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Pyrokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList7(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList7(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities8(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities8(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Pyrokinesis"), true);
                     }
@@ -1118,12 +992,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powPyr";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText8(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText8(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower5(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower5(_setval4, entity, capability));
                     // One Pyrokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.PYROKINESIS_GENE_MUTATOR.get());
@@ -1143,19 +1015,16 @@ public class ItemGeneMutatorProcedure {
                     double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers5(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers5(_setval, entity, capability));
                     String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Geokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList8(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList8(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities9(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities9(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Geokinesis"), true);
                     }
@@ -1163,12 +1032,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powGeo";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText9(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText9(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower6(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower6(_setval4, entity, capability));
                     // One Geokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.GEOKINESIS_GENE_MUTATOR.get());
@@ -1189,18 +1056,15 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Electrokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList9(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList9(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities10(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities10(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers6(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers6(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Electrokinesis"), true);
                     }
@@ -1208,12 +1072,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powElc";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText10(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText10(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower7(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower7(_setval4, entity, capability));
                     // One Electrokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.ELECTROKINESIS_GENE_MUTATOR.get());
@@ -1233,18 +1095,15 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " GravityManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList10(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList10(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers7(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers7(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities11(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities11(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Gravity Manipulation"), true);
                     }
@@ -1252,12 +1111,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powGra";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText11(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText11(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower8(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower8(_setval4, entity, capability));
                     // One Gravity Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.GRAVITY_MANIPULATION_GENE_MUTATOR.get());
@@ -1278,20 +1135,17 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " HealingFactor";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList11(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList11(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers8(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers8(_setval1, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Healing Factor"), true);
                     }
                     boolean _setval2 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower9(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower9(_setval2, entity, capability));
                     // One Healing Factor mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.HEALING_FACTOR_GENE_MUTATOR.get());
@@ -1310,18 +1164,15 @@ public class ItemGeneMutatorProcedure {
                     String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + " Flying";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList12(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList12(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers9(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers9(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities12(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities12(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Flight"), true);
                     }
@@ -1329,12 +1180,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powFly";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText12(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText12(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower10(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower10(_setval4, entity, capability));
                     // One Flight mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.FLIGHT_GENE_MUTATOR.get());
@@ -1355,18 +1204,15 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SuperStrength";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList13(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList13(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers10(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers10(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities13(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities13(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Superstrength"), true);
                     }
@@ -1374,12 +1220,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powStr";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText13(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText13(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower11(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower11(_setval4, entity, capability));
                     // One Superstrength mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SUPERSTRENGTH_GENE_MUTATOR.get());
@@ -1400,18 +1244,15 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " DarknessManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList14(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList14(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers11(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers11(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities14(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities14(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Darkness Manipulation"), true);
                     }
@@ -1419,12 +1260,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powDar";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText14(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText14(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower12(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower12(_setval4, entity, capability));
                     // One Darkness Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.DARKNESS_MANIPULATION_GENE_MUTATOR.get());
@@ -1444,18 +1283,15 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SpaceManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList15(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList15(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers12(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers12(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities15(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities15(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Space Manipulation"), true);
                     }
@@ -1463,12 +1299,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSpc";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText15(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText15(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower13(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower13(_setval4, entity, capability));
                     // One Space Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SPACE_MANIPULATION_GENE_MUTATOR.get());
@@ -1488,18 +1322,15 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Cryokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerList16(_setval, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerList16(_setval, entity, capability));
                     double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowers13(_setval1, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowers13(_setval1, entity, capability));
                     double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilities16(_setval2, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilities16(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Cryokinesis"), true);
                     }
@@ -1507,12 +1338,10 @@ public class ItemGeneMutatorProcedure {
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powCry";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setPowerAbilitiesText16(_setval3, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setPowerAbilitiesText16(_setval3, entity, capability));
                     boolean _setval4 = true;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(given0 -> setGotRandomPower14(_setval4, entity,
-                            (ZyltysSuperpowersModVariables.PlayerVariables) given0));
+                            .ifPresent(capability -> setGotRandomPower14(_setval4, entity, capability));
                     // One Cryokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
                         ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.CRYOKINESIS_GENE_MUTATOR.get());
