@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -421,7 +420,7 @@ public class ItemGeneMutatorProcedure {
                         // supplies the item for the comparison. Matching is by item alone,
                         // ignoring count and tags, and the 1 caps the removal at a single item.
                         if (entity instanceof Player _player) {
-                            ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.UNSTABLE_GENE_MUTATOR.get());
+                            ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.UNSTABLE_GENE_MUTATOR.get());
                             _player.m_150109_()
                                     .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
                                     _player.f_36095_.m_39730_());
@@ -442,7 +441,7 @@ public class ItemGeneMutatorProcedure {
                     // The mutator is consumed even on a failed roll. Each attempt therefore costs
                     // one item, and an already mutated entity also loses it here.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.UNSTABLE_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.UNSTABLE_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -756,7 +755,7 @@ public class ItemGeneMutatorProcedure {
                     // Takes one stable mutator from a Player's inventory, matched by item only.
                     // Other living entities lose nothing.
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.STABLE_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.STABLE_GENE_MUTATOR.get());
                         _player.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
@@ -809,7 +808,7 @@ public class ItemGeneMutatorProcedure {
                     // One Teleportation mutator is removed, matched by item only, and only from a
                     // Player.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.TELEPORTATION_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.TELEPORTATION_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -856,7 +855,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower3(_setval3, entity, capability));
                     // One Sound Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SOUND_MANIPULATION_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.SOUND_MANIPULATION_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -954,7 +953,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setPowerAbilitiesText7(_setval4, entity, capability));
                     // One Superspeed mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SUPERSPEED_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.SUPERSPEED_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -998,7 +997,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower5(_setval4, entity, capability));
                     // One Pyrokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.PYROKINESIS_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.PYROKINESIS_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1038,7 +1037,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower6(_setval4, entity, capability));
                     // One Geokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.GEOKINESIS_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.GEOKINESIS_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1078,7 +1077,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower7(_setval4, entity, capability));
                     // One Electrokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.ELECTROKINESIS_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.ELECTROKINESIS_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1117,7 +1116,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower8(_setval4, entity, capability));
                     // One Gravity Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.GRAVITY_MANIPULATION_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.GRAVITY_MANIPULATION_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1148,7 +1147,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower9(_setval2, entity, capability));
                     // One Healing Factor mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.HEALING_FACTOR_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.HEALING_FACTOR_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1186,7 +1185,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower10(_setval4, entity, capability));
                     // One Flight mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.FLIGHT_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.FLIGHT_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1226,7 +1225,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower11(_setval4, entity, capability));
                     // One Superstrength mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SUPERSTRENGTH_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.SUPERSTRENGTH_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1266,7 +1265,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower12(_setval4, entity, capability));
                     // One Darkness Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.DARKNESS_MANIPULATION_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.DARKNESS_MANIPULATION_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1305,7 +1304,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower13(_setval4, entity, capability));
                     // One Space Manipulation mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.SPACE_MANIPULATION_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.SPACE_MANIPULATION_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
@@ -1344,7 +1343,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower14(_setval4, entity, capability));
                     // One Cryokinesis mutator is removed, matched by item only.
                     if (entity instanceof Player _player1) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) ZyltysSuperpowersModItems.CRYOKINESIS_GENE_MUTATOR.get());
+                        ItemStack _stktoremove = new ItemStack(ZyltysSuperpowersModItems.CRYOKINESIS_GENE_MUTATOR.get());
                         _player1.m_150109_()
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
