@@ -1,8 +1,5 @@
 package net.mcreator.zyltys_superpowers.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-
 import net.mcreator.zyltys_superpowers.procedures.AddElectrokinesisProcedure;
 import net.mcreator.zyltys_superpowers.procedures.AddFlyingProcedure;
 import net.mcreator.zyltys_superpowers.procedures.AddGeokinesisProcedure;
@@ -13,7 +10,6 @@ import net.mcreator.zyltys_superpowers.procedures.AddSuperspeedProcedure;
 import net.mcreator.zyltys_superpowers.procedures.AddSuperstrengthProcedure;
 import net.mcreator.zyltys_superpowers.procedures.AddTelekinesisProcedure;
 import net.mcreator.zyltys_superpowers.procedures.AddTeleportationProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -34,14 +30,13 @@ public class AddPowerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The tree is the root literal, then the "target" entity argument, then one literal per
-		// power. Each `})))` closes a branch, so all power literals are siblings under "target".
+		// power. Each `}))` closes a branch, so all power literals are siblings under "target".
 		// Brigadier's requires hides and blocks the whole tree for any source whose predicate,
 		// m_6761_(2), is false. Literal matching is case-sensitive, so power names must be typed
-		// exactly as written. The casts keep the builder typed as RequiredArgumentBuilder across
-		// the chained then calls.
+		// exactly as written.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("zylty's_powers_add_power").requires(s -> s.m_6761_(2))
-						.then(((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) ((RequiredArgumentBuilder<CommandSourceStack, ?>) Commands.m_82129_("target", EntityArgument.m_91466_())
+				.register(Commands.m_82127_("zylty's_powers_add_power").requires(s -> s.m_6761_(2))
+						.then(Commands.m_82129_("target", EntityArgument.m_91466_())
 								.then(Commands.m_82127_("Superspeed").executes(arguments -> {
 									// entity below is the command source, not the target. The
 									// procedure receives the full context and reads "target" from
@@ -64,7 +59,7 @@ public class AddPowerCommand {
 									// The command's result is always 0, whatever the procedure
 									// did, so anything reading the result count sees 0.
 									return 0;
-								}))).then(Commands.m_82127_("Teleportation").executes(arguments -> {
+								})).then(Commands.m_82127_("Teleportation").executes(arguments -> {
 									// Same source resolution and result as the first branch; only
 									// the procedure called differs.
 									Level world = arguments.getSource().getUnsidedLevel();
@@ -79,7 +74,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddTeleportationProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Telekinesis").executes(arguments -> {
+								})).then(Commands.m_82127_("Telekinesis").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -92,7 +87,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddTelekinesisProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Pyrokinesis").executes(arguments -> {
+								})).then(Commands.m_82127_("Pyrokinesis").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -105,7 +100,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddPyrokinesisProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Geokinesis").executes(arguments -> {
+								})).then(Commands.m_82127_("Geokinesis").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -118,7 +113,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddGeokinesisProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Electrokinesis").executes(arguments -> {
+								})).then(Commands.m_82127_("Electrokinesis").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -131,7 +126,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddElectrokinesisProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("GravityManipulation").executes(arguments -> {
+								})).then(Commands.m_82127_("GravityManipulation").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -144,7 +139,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddGravityManipulationProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("HealingFactor").executes(arguments -> {
+								})).then(Commands.m_82127_("HealingFactor").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -157,7 +152,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddHealingFactorProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Flight").executes(arguments -> {
+								})).then(Commands.m_82127_("Flight").executes(arguments -> {
 									// The typed literal is "Flight" but the procedure is
 									// AddFlyingProcedure, so search by procedure name when tracing
 									// this branch.
@@ -173,7 +168,7 @@ public class AddPowerCommand {
 										direction = entity.m_6350_();
 									AddFlyingProcedure.execute(arguments, entity);
 									return 0;
-								}))).then(Commands.m_82127_("Superstrength").executes(arguments -> {
+								})).then(Commands.m_82127_("Superstrength").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
