@@ -15,7 +15,7 @@ public class HoverOnEntityTickUpdateProcedure {
 		double x = 0;
 		double z = 0;
 		// This compares two booleans. A HoverEntity enters when m_20160_() is true, and any other
-		// entity enters when it is false. Yaw 0 gives x 0 and z 0.8; yaw 90 gives x -0.8 and z 0.
+		// entity enters when it is false. Yaw 0 gives MoveX 0 and MoveZ 0.8; yaw 90 gives MoveX -0.8 and MoveZ 0.
 		if (entity instanceof HoverEntity == entity.m_20160_()) {
 			speed = 0.8;
 			Yaw = entity.m_146908_();

@@ -41,7 +41,7 @@ public class PowerSuperspeedProcedure {
 				// Speed builds only while sprinting and not flying, whether by the "Flying" flag,
 				// player flight or gliding. Any other state resets both counters, the base
 				// speed to 0.1 and the step height bonus to 0.
-				if (entity.m_20142_() && !entity.getPersistentData().m_128471_("Flying") && !(entity instanceof Player _plrCld && _plrCld.m_150110_().f_35935_)
+				if (entity.m_20142_() && !entity.getPersistentData().m_128471_("Flying") && !(entity instanceof Player _plr && _plr.m_150110_().f_35935_)
 						&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21255_())) {
 					{
 						Entity _ent = entity;
@@ -75,8 +75,8 @@ public class PowerSuperspeedProcedure {
 							_ent.getPersistentData().m_128347_("timer", (_ent.getPersistentData().m_128459_("timer") - 1));
 						}
 					}
-					// The check uses the current value including modifiers, so the last step may
-					// pass SuperspeedSpeed by up to 0.0075.
+					// The check uses the current value including modifiers (the sprint boost among
+					// them), so the last step may pass SuperspeedSpeed.
 					if (entity.getPersistentData().m_128459_("superspeed") >= 10 && ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() < entity.getPersistentData().m_128459_("SuperspeedSpeed")) {
 						{
 							Entity _ent = entity;

@@ -62,7 +62,7 @@ public class RandomPowerOnJoiningProcedure {
 			{
 				// Written and synced before the random steps, so the flag is recorded even if the
 				// roll fails.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.joined_first_time = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class RandomPowerOnJoiningProcedure {
 			{
 				// Each first join resets generate_poc to false before new poc coordinates are
 				// drawn.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.generate_poc = _setval;
 					capability.syncPlayerVariables(entity);
@@ -122,8 +122,8 @@ public class RandomPowerOnJoiningProcedure {
 					// chosen. It goes up even in the healing-factor branch, which leaves
 					// power_abilities alone. Each read calls getCapability again, so it sees the
 					// values written just above it.
-					double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1);
+					double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1;
 					entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.powers = _setval;
 						capability.syncPlayerVariables(entity);
@@ -135,7 +135,7 @@ public class RandomPowerOnJoiningProcedure {
 				random_power = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
 				if (random_power == 1) {
 					// Draws with bounds 1 and 10, and the ten branches below cover each value
-					// once. superspeed_color is written only here, so players who get any other
+					// once. superspeed_color is written only in this branch, so players who get any other
 					// power keep their existing value.
 					random_color = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 					if (random_color == 1) {
@@ -233,8 +233,8 @@ public class RandomPowerOnJoiningProcedure {
 						// Each power branch reads the current count and writes back count + 1. The
 						// read and write are separate getCapability calls, and each write is
 						// synced on its own.
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -268,8 +268,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -297,8 +297,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -328,8 +328,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -356,8 +356,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -385,8 +385,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -414,8 +414,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -463,8 +463,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -492,8 +492,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -520,8 +520,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -549,8 +549,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -578,8 +578,8 @@ public class RandomPowerOnJoiningProcedure {
 						});
 					}
 					{
-						double _setval = (double) ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1);
+						double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1;
 						entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power_abilities = _setval;
 							capability.syncPlayerVariables(entity);
@@ -603,7 +603,7 @@ public class RandomPowerOnJoiningProcedure {
 					// Set after whichever branch ran, and only on the successful-roll path. A
 					// failed roll leaves got_random_power unchanged, while joined_first_time is
 					// already true.
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.got_random_power = _setval;
 						capability.syncPlayerVariables(entity);
