@@ -93,8 +93,7 @@ public class ZyltysSuperpowersModMobEffects {
 	public static final RegistryObject<MobEffect> DARKNESS_DARK_SHARDS_COOLDOWN = REGISTRY.register("darkness_dark_shards_cooldown", () -> new DarknessDarkShardsCooldownMobEffect());
 	/**
 	 * Darkness aura, like stun, dust cloud, earthquake and cancel damage, has no _cooldown suffix.
-	 * Every other entry follows the power_ability_cooldown pattern, and its class name mirrors
-	 * that id.
+	 * Every other entry's id ends in _cooldown, and its class name mirrors that id.
 	 */
 	public static final RegistryObject<MobEffect> DARKNESS_AURA = REGISTRY.register("darkness_aura", () -> new DarknessAuraMobEffect());
 	public static final RegistryObject<MobEffect> DARKNESS_VOID_STEP_COOLDOWN = REGISTRY.register("darkness_void_step_cooldown", () -> new DarknessVoidStepCooldownMobEffect());

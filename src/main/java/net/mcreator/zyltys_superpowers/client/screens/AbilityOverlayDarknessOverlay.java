@@ -57,9 +57,9 @@ public class AbilityOverlayDarknessOverlay {
 			// Offset -24 centres the block on h / 2. With h = 240 it starts at 96, and the rows
 			// sit at 98, 109, 120 and 131.
 			event.getGuiGraphics().m_280163_(new ResourceLocation("zyltys_superpowers:textures/screens/tex_transblack.png"),
-					0 + 0, (h / 2 - 24) + 0, 0, 0, 128, 48, 128, 48);
+					0, h / 2 - 24, 0, 0, 128, 48, 128, 48);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("zyltys_superpowers:textures/screens/tex_transblack.png"),
-					0 + 0, (h / 2 - 24) + 0, 0, 0, 128, 48, 128, 48);
+					0, h / 2 - 24, 0, 0, 128, 48, 128, 48);
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zyltys_superpowers.ability_overlay_darkness.label_selected_power"), 3,
 					h / 2 - 22, -3355444, false);
 			// As ARGB, -13421773 is 0xFF333333, a dark grey, while the header above uses

@@ -68,7 +68,7 @@ public class AbilityOverlayGravityManipulationOverlay {
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zyltys_superpowers.ability_overlay_gravity_manipulation.label_flame_nova"), 3, h / 2 + 0, -6710887, false);
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zyltys_superpowers.ability_overlay_gravity_manipulation.label_flame_dash"), 3, h / 2 + 11, -6710887, false);
 			// Values from the DisplayAbility procedures sit on each row at x 65, as in the other
-			// two panels.
+			// ability panels.
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, DisplayAbilityOneProcedure.execute(), 65, h / 2 - 11, -3355444, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, DisplayAbilityTwoProcedure.execute(), 65, h / 2 + 0, -3355444, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, DisplayAbilityThreeProcedure.execute(), 65, h / 2 + 11, -3355444, false);
