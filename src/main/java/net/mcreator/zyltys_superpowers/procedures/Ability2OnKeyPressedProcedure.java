@@ -184,8 +184,8 @@ public class Ability2OnKeyPressedProcedure {
 							true);
 				}
 			} else {
-				// This branch checks the void strike cooldown but never adds it. A press without
-				// the effect only runs the strike.
+				// This branch only checks the void strike cooldown; the strike adds it itself
+				// when it hits.
 				AbilityAstralStrikeProcedure.execute(world, entity);
 			}
 		} else if ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).selected_power.equals("powCry")) {

@@ -1,7 +1,5 @@
 package net.mcreator.zyltys_superpowers.procedures;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zyltys_superpowers.ZyltysSuperpowersMod;
 import net.mcreator.zyltys_superpowers.init.ZyltysSuperpowersModMobEffects;
 import net.mcreator.zyltys_superpowers.network.ZyltysSuperpowersModVariables;
@@ -99,19 +97,11 @@ public class Ability3OnKeyPressedProcedure {
 				delay = 0;
 				// Queue a random number of rushes, each 5 ticks after the previous one
 				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15)); index0++) {
-					{
-						// The lambda can only capture an effectively final local, and delay
-						// changes every pass, so its current value is copied here.
-						final int _delayedWaitTicks = (int) delay;
-						((Supplier<Boolean>) () -> {
-							// Each task captures this world and entity as they are now; nothing in
-							// this method cancels rushes already queued once it returns.
-							ZyltysSuperpowersMod.queueServerWork(_delayedWaitTicks, () -> {
-								AbilityTeleportationRushProcedure.execute(world, entity);
-							});
-							return true;
-						}).get();
-					}
+					// Each task captures this world and entity as they are now; nothing in this
+					// method cancels rushes already queued once it returns.
+					ZyltysSuperpowersMod.queueServerWork((int) delay, () -> {
+						AbilityTeleportationRushProcedure.execute(world, entity);
+					});
 					// 5 ticks is a quarter second at 20 ticks per second.
 					delay = delay + 5;
 				}
@@ -275,8 +265,8 @@ public class Ability3OnKeyPressedProcedure {
 									+ " seconds"),
 							true);
 			} else {
-				// No anchor cooldown is added in this branch; the effect is only read by the check
-				// above.
+				// No anchor cooldown is added in this branch; the anchor procedure adds it itself
+				// when it brings the player back.
 				AbilitySpaceManipulationAnchorProcedure.execute(world, entity);
 			}
 		} else if ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)

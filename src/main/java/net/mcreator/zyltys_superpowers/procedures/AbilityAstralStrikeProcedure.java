@@ -64,8 +64,8 @@ public class AbilityAstralStrikeProcedure {
 		entity.getPersistentData().m_128347_("size", 0);
 		entity.getPersistentData().m_128379_("AstralStrikeFinished", false);
 		// There is one step per 0.2 of range, so range 6.5 gives 32 steps and the probe stops at
-		// the target. The delay grows by 0.01 and is truncated, so roughly the first hundred
-		// steps all run on the same tick.
+		// the target. The delay grows by 0.01 and is truncated, so all of the steps (the
+		// 15-block aim keeps them under a hundred) run on the same tick.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
 			delay = delay + 0.01;
 			ZyltysSuperpowersMod.queueServerWork((int) delay, () -> {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AbilityGravityManipulationBlackHoleProcedure {
 	/**
-	 * Opens a black hole 8 blocks ahead of the caster's eyes, just out of its own pull.
+	 * Opens a black hole 8 blocks along the caster's look, measured from 1 block above its feet.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

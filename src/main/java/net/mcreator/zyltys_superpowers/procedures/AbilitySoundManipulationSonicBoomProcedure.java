@@ -12,10 +12,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,10 +49,10 @@ public class AbilitySoundManipulationSonicBoomProcedure {
 				entity.getPersistentData().m_128347_("SoundManipSonicBoomRepeat", (entity.getPersistentData().m_128459_("SoundManipSonicBoomRepeat") + 1));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zyltys_superpowers:echo")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zyltys_superpowers:echo")), SoundSource.NEUTRAL,
 								1, 1.6f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zyltys_superpowers:echo")), SoundSource.NEUTRAL, 1, 1.6f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zyltys_superpowers:echo")), SoundSource.NEUTRAL, 1, 1.6f, false);
 					}
 				}
 				// The centre is the entity's current position plus 1.6 upward, plus counter times
@@ -82,7 +80,7 @@ public class AbilitySoundManipulationSonicBoomProcedure {
 						// The caster gets a 20-tick stun for each entity hit, so every hit renews
 						// it. Living targets get a separate 35-tick effect.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ZyltysSuperpowersModMobEffects.STUN.get(), 20, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(ZyltysSuperpowersModMobEffects.STUN.get(), 20, 0, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 35, 0));
 					}

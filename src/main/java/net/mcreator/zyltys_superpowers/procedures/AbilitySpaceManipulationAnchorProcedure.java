@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -71,7 +70,7 @@ public class AbilitySpaceManipulationAnchorProcedure {
 					// The 300-tick cooldown starts only once the return has happened, not when the
 					// return is triggered.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ZyltysSuperpowersModMobEffects.SPACE_MANIPULATION_ANCHOR_COOLDOWN.get(), 300, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(ZyltysSuperpowersModMobEffects.SPACE_MANIPULATION_ANCHOR_COOLDOWN.get(), 300, 0, false, false));
 					// Clearing the flag makes the next use set a new anchor instead of returning
 					// to this one.
 					entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
