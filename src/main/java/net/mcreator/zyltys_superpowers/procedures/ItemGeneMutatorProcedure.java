@@ -39,7 +39,7 @@ public class ItemGeneMutatorProcedure {
         double random_power = 0.0;
         double random_color = 0.0;
         // Only proceed while one more power still fits under the POWER_LIMIT game rule
-        if (((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+        if ((entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0
                 <= world.m_6106_().m_5470_().m_46215_(ZyltysSuperpowersModGameRules.POWER_LIMIT)) {
             // Entities that are not LivingEntity compare the item of ItemStack.f_41583_ instead of
@@ -52,7 +52,7 @@ public class ItemGeneMutatorProcedure {
                     // The random mutators work once per entity. While got_random_power is already
                     // true, the entity only gets the refusal text below, and the mutator stays in
                     // the inventory.
-                    if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).got_random_power) {
                         // The amplifier 1 gives the effect's second level. 120 ticks last 6
                         // seconds at 20 ticks per second. Effects go on only where the entity's
@@ -122,7 +122,7 @@ public class ItemGeneMutatorProcedure {
                             // checks use String.contains, so a power counts as owned as soon as
                             // its name appears anywhere in the string. The new value is built from
                             // a fresh read just before it is handed on.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Superspeed";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -130,7 +130,7 @@ public class ItemGeneMutatorProcedure {
                             // power_abilities goes up by one for each power that brings an
                             // ability, for example 2.0 becomes 3.0. It is read fresh here, so the
                             // write of power_list above has no effect on it.
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -138,7 +138,7 @@ public class ItemGeneMutatorProcedure {
                             // Each token is appended with a leading space, so after two grants the
                             // text reads like " powSpe powTel". Anything that splits it on spaces
                             // sees one token per ability.
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSpe";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -152,17 +152,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 2.0) {
                             // Teleportation gets the same three updates as Superspeed (list,
                             // ability count, token) but no colour roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Teleportation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt13(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt14(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powTel";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -175,17 +175,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 3.0) {
                             // Sound Manipulation follows the same pattern: list entry, ability
                             // count plus one, then its token.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SoundManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt16(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt17(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSou";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -197,17 +197,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 4.0) {
                             // Pyrokinesis: list entry, ability count and token, with no colour
                             // roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Pyrokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt19(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt20(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powPyr";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -218,17 +218,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 5.0) {
                             // Geokinesis: list entry, ability count and token, with no colour
                             // roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Geokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt22(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt23(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powGeo";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -239,17 +239,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 6.0) {
                             // Electrokinesis: list entry, ability count and token, with no colour
                             // roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Electrokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt25(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt26(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powElc";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -261,17 +261,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 7.0) {
                             // Gravity Manipulation: list entry, ability count and token, with no
                             // colour roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " GravityManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt28(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt29(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powGra";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -284,7 +284,7 @@ public class ItemGeneMutatorProcedure {
                             // Healing Factor changes only power_list. power_abilities and
                             // power_abilities_text keep their values, so it adds no entry to the
                             // ability text.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " HealingFactor";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -297,17 +297,17 @@ public class ItemGeneMutatorProcedure {
                             // Super Strength: list entry, ability count and token. A contains
                             // check for "Superspeed" does not match "SuperStrength", so the two
                             // names never hide each other.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SuperStrength";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt32(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt33(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powStr";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -320,17 +320,17 @@ public class ItemGeneMutatorProcedure {
                             // Flying is the name stored in the list, even though the notice says
                             // Flight. The Flight mutator further down checks for "Flying", so the
                             // two agree.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Flying";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt35(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt36(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powFly";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -341,17 +341,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 11.0) {
                             // Darkness Manipulation: list entry, ability count and token, with no
                             // colour roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " DarknessManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt38(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt39(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powDar";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -363,17 +363,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 12.0) {
                             // Space Manipulation: list entry, ability count and token, with no
                             // colour roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " SpaceManipulation";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt41(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt42(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powSpc";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -385,17 +385,17 @@ public class ItemGeneMutatorProcedure {
                         } else if (random_power == 13.0) {
                             // Cryokinesis: list entry, ability count and token, with no colour
                             // roll.
-                            String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                     + " Cryokinesis";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerListAt44(_setval, entity, capability));
-                            double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
                                     + 1.0;
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> setPowerAbilitiesAt45(_setval1, entity, capability));
-                            String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                     null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                     + " powCry";
                             entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -408,7 +408,7 @@ public class ItemGeneMutatorProcedure {
                         // value that the POWER_LIMIT check at the top reads. For example, with a
                         // limit of 2 and powers going from 1 to 2, the next use of any mutator is
                         // turned away with the limit message.
-                        double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowersAt47(_setval, entity, capability));
@@ -450,7 +450,7 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.STABLE_GENE_MUTATOR.get()) {
                 // The stable mutator has no coin flip. It uses the same got_random_power gate as
                 // the unstable one, so it too grants a power only once per entity.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).got_random_power) {
                     // Same effects, durations and level guard as the unstable path.
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -509,18 +509,18 @@ public class ItemGeneMutatorProcedure {
                         }
                         // Each power name is built from a fresh read of power_list, so the entry
                         // appended here lands after everything the entity already had.
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Superspeed";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt61(_setval, entity, capability));
                         // Incremented by one, for example 0.0 becomes 1.0 on a first ability.
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt62(_setval1, entity, capability));
                         // Same leading-space token format as the unstable path.
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSpe";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -529,16 +529,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superspeed"), true);
                         }
                     } else if (random_power == 2.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Teleportation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt64(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt65(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powTel";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -547,16 +547,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Teleportation"), true);
                         }
                     } else if (random_power == 3.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SoundManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt67(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt68(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSou";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -566,16 +566,16 @@ public class ItemGeneMutatorProcedure {
                                     true);
                         }
                     } else if (random_power == 4.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Pyrokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt70(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt71(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powPyr";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -584,16 +584,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Pyrokinesis"), true);
                         }
                     } else if (random_power == 5.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Geokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt73(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt74(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powGeo";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -602,16 +602,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Geokinesis"), true);
                         }
                     } else if (random_power == 6.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Electrokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt76(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt77(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powElc";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -620,16 +620,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Electrokinesis"), true);
                         }
                     } else if (random_power == 7.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " GravityManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt79(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt80(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powGra";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -640,7 +640,7 @@ public class ItemGeneMutatorProcedure {
                         }
                     } else if (random_power == 8.0) {
                         // Healing Factor again changes only power_list here.
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " HealingFactor";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -649,16 +649,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Healing Factor"), true);
                         }
                     } else if (random_power == 9.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SuperStrength";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt83(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilitiesAt84(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powStr";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -667,16 +667,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Superstrength"), true);
                         }
                     } else if (random_power == 10.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Flying";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerListAt86(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilities(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powFly";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -685,16 +685,16 @@ public class ItemGeneMutatorProcedure {
                             _player.m_5661_(Component.m_237113_("\u00a79You now have access to Flight"), true);
                         }
                     } else if (random_power == 11.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " DarknessManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerList(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilities2(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powDar";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -704,16 +704,16 @@ public class ItemGeneMutatorProcedure {
                                     true);
                         }
                     } else if (random_power == 12.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " SpaceManipulation";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerList2(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilities3(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powSpc";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -723,16 +723,16 @@ public class ItemGeneMutatorProcedure {
                                     true);
                         }
                     } else if (random_power == 13.0) {
-                        String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                                 + " Cryokinesis";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerList3(_setval, entity, capability));
-                        double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> setPowerAbilities4(_setval1, entity, capability));
-                        String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                        String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                                 + " powCry";
                         entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -743,7 +743,7 @@ public class ItemGeneMutatorProcedure {
                     }
                     // powers goes up once after whichever power branch ran, as for the unstable
                     // mutator, so the POWER_LIMIT check at the top counts this power too.
-                    double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval4 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowersAt47(_setval4, entity, capability));
@@ -775,23 +775,23 @@ public class ItemGeneMutatorProcedure {
                 // power_list instead. So they can add powers after a random one, until POWER_LIMIT
                 // stops them. The check is a substring test: a "Teleportation" added by a random
                 // roll blocks this mutator just as " Teleportation" does.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("Teleportation")) {
                     // Appended with a leading space, so the list reads like " Teleportation
                     // Flying" after two specific mutators.
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Teleportation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList4(_setval, entity, capability));
                     // The ability count and the token below move together, one each per ability
                     // power.
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities5(_setval1, entity, capability));
-                    String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powTel";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -815,7 +815,7 @@ public class ItemGeneMutatorProcedure {
                     // powers is raised last in this branch. Every step reads fresh values, so the
                     // order does not change the final counts: powers, power_abilities and the list
                     // each grow by exactly one.
-                    double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval4 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers(_setval4, entity, capability));
@@ -828,20 +828,20 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.SOUND_MANIPULATION_GENE_MUTATOR.get()) {
                 // A substring check for "SoundManipulation" also matches an entry added by a
                 // random roll, because contains does not care where the name starts.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("SoundManipulation")) {
                     // Appended with a leading space, like the other specific mutators.
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SoundManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList5(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities6(_setval1, entity, capability));
-                    String _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSou";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -860,7 +860,7 @@ public class ItemGeneMutatorProcedure {
                                 .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
                     }
                     // powers plus one, read fresh, for example 1.0 becomes 2.0.
-                    double _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval4 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers2(_setval4, entity, capability));
@@ -871,7 +871,7 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.SUPERSPEED_GENE_MUTATOR.get()) {
                 // Superspeed is the only specific mutator that also rolls a colour, just as in the
                 // random chains.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("Superspeed")) {
                     // The colour is rolled before any write. If the value falls outside 1 to 10,
@@ -880,7 +880,7 @@ public class ItemGeneMutatorProcedure {
                     // Here powers is raised before the colour and list updates, which is a
                     // different order from Teleportation. Each step reads fresh values, so the
                     // totals end up the same.
-                    double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers3(_setval, entity, capability));
@@ -927,14 +927,14 @@ public class ItemGeneMutatorProcedure {
                     }
                     // The name is appended with a leading space. The contains check above matches
                     // it either way.
-                    String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Superspeed";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList6(_setval1, entity, capability));
                     // The ability count rises by one, matched by the " powSpe" token added a few
                     // steps later.
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities7(_setval2, entity, capability));
@@ -946,7 +946,7 @@ public class ItemGeneMutatorProcedure {
                             .ifPresent(capability -> setGotRandomPower4(_setval3, entity, capability));
                     // The token is added after the true value is written. Nothing in this branch
                     // reads it in between, so the order has no effect.
-                    String _setval4 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval4 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSpe";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -964,22 +964,22 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.PYROKINESIS_GENE_MUTATOR.get()) {
                 // Pyrokinesis raises powers first, then updates the list, the ability count and
                 // the token.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("Pyrokinesis")) {
                     // powers plus one. The entry check at the top has already made sure this stays
                     // within POWER_LIMIT. For example, with a limit of 4, powers moves from 3 to 4
                     // at most.
-                    double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers4(_setval, entity, capability));
-                    String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Pyrokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList7(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities8(_setval2, entity, capability));
@@ -987,7 +987,7 @@ public class ItemGeneMutatorProcedure {
                         _player.m_5661_(Component.m_237113_("You now have access to Pyrokinesis"), true);
                     }
                     // The token is appended after the notice. Nothing reads it in between.
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powPyr";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1008,26 +1008,26 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.GEOKINESIS_GENE_MUTATOR.get()) {
                 // Geokinesis uses the same order as Pyrokinesis: powers, list, ability count,
                 // notice, token, flag, removal.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("Geokinesis")) {
-                    double _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers5(_setval, entity, capability));
-                    String _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Geokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList8(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities9(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Geokinesis"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powGeo";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1048,26 +1048,26 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.ELECTROKINESIS_GENE_MUTATOR.get()) {
                 // Electrokinesis updates the list first, then the ability count, then powers. Each
                 // read is fresh, so each value grows by one.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("Electrokinesis")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Electrokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList9(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities10(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers6(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Electrokinesis"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powElc";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1087,26 +1087,26 @@ public class ItemGeneMutatorProcedure {
             } else if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_()
                     == ZyltysSuperpowersModItems.GRAVITY_MANIPULATION_GENE_MUTATOR.get()) {
                 // Gravity Manipulation: list, powers, ability count, notice, token, flag, removal.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("GravityManipulation")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " GravityManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList10(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers7(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities11(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Gravity Manipulation"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powGra";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1127,15 +1127,15 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.HEALING_FACTOR_GENE_MUTATOR.get()) {
                 // Healing Factor raises powers and the list but neither power_abilities nor
                 // power_abilities_text, the same as its random-roll branch.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("HealingFactor")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " HealingFactor";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList11(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers8(_setval1, entity, capability));
@@ -1158,24 +1158,24 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.FLIGHT_GENE_MUTATOR.get()) {
                 // The stored name is "Flying", the same string the random chain appends, so either
                 // source blocks this mutator.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list.contains("Flying")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list + " Flying";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList12(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers9(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities12(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Flight"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powFly";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1196,26 +1196,26 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.SUPERSTRENGTH_GENE_MUTATOR.get()) {
                 // The check is case-sensitive: "SuperStrength" does not match "Superspeed", and
                 // the reverse does not match either.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("SuperStrength")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SuperStrength";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList13(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers10(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities13(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Superstrength"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powStr";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1236,26 +1236,26 @@ public class ItemGeneMutatorProcedure {
                     == ZyltysSuperpowersModItems.DARKNESS_MANIPULATION_GENE_MUTATOR.get()) {
                 // Darkness Manipulation: list, powers, ability count, notice, token, flag,
                 // removal.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("DarknessManipulation")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " DarknessManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList14(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers11(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities14(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Darkness Manipulation"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powDar";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1275,26 +1275,26 @@ public class ItemGeneMutatorProcedure {
             } else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_()
                     == ZyltysSuperpowersModItems.SPACE_MANIPULATION_GENE_MUTATOR.get()) {
                 // Space Manipulation: list, powers, ability count, notice, token, flag, removal.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("SpaceManipulation")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " SpaceManipulation";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList15(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers12(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities15(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Space Manipulation"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powSpc";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1314,26 +1314,26 @@ public class ItemGeneMutatorProcedure {
             } else if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_()
                     == ZyltysSuperpowersModItems.CRYOKINESIS_GENE_MUTATOR.get()) {
                 // Cryokinesis: list, powers, ability count, notice, token, flag, removal.
-                if (!((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                if (!(entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                         .contains("Cryokinesis")) {
-                    String _setval = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_list
                             + " Cryokinesis";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerList16(_setval, entity, capability));
-                    double _setval1 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval1 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).powers + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowers13(_setval1, entity, capability));
-                    double _setval2 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    double _setval2 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities + 1.0;
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> setPowerAbilities16(_setval2, entity, capability));
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                         _player.m_5661_(Component.m_237113_("You now have access to Cryokinesis"), true);
                     }
-                    String _setval3 = ((ZyltysSuperpowersModVariables.PlayerVariables) entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    String _setval3 = (entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
                             + " powCry";
                     entity.getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
