@@ -29,6 +29,24 @@ class PowerCommandsTest {
 	}
 
 	@Test
+	void addedPowerIsPickedWithR() {
+		Game game = new Game(world).power("cryokinesis");
+		game.run("/zylty's_powers_add_power Dev Teleportation", "key power_cycling");
+		assertEquals("powTel", game.vars().selected_power);
+		game.run("key power_cycling");
+		assertEquals("powCry", game.vars().selected_power);
+		game.quit();
+	}
+
+	@Test
+	void removedPowerIsNotPickedWithR() {
+		Game game = new Game(world).power("pyrokinesis").power("cryokinesis");
+		game.run("/zylty's_powers_remove_power Dev Pyrokinesis", "key power_cycling");
+		assertEquals("powCry", game.vars().selected_power);
+		game.quit();
+	}
+
+	@Test
 	void healingFactorBringsNoAbility() {
 		Game game = new Game(world);
 		game.run("/zylty's_powers_add_power Dev HealingFactor");

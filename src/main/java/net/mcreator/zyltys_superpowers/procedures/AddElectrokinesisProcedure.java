@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Grants Electrokinesis to the entity named by the "target" command argument and raises its ability
- * count by one. Feedback goes to entity, which need not be the target.
+ * count by one, appending its ability token. Feedback goes to entity, which need not be the target.
  */
 public class AddElectrokinesisProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -96,6 +96,7 @@ public class AddElectrokinesisProcedure {
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.power_abilities = newPowerAbilities;
+						capability.power_abilities_text = capability.power_abilities_text + " powElc";
 						capability.syncPlayerVariables(new Object() {
 							public Entity getEntity() {
 								try {

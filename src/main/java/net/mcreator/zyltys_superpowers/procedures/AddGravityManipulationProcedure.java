@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Grants Gravity Manipulation to the entity named by the "target" command argument and raises its ability
- * count by one. Feedback goes to entity, which need not be the target.
+ * count by one, appending its ability token. Feedback goes to entity, which need not be the target.
  */
 public class AddGravityManipulationProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -96,6 +96,7 @@ public class AddGravityManipulationProcedure {
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.power_abilities = newPowerAbilities;
+						capability.power_abilities_text = capability.power_abilities_text + " powGra";
 						capability.syncPlayerVariables(new Object() {
 							public Entity getEntity() {
 								try {

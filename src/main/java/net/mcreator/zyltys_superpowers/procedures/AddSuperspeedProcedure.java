@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Grants Superspeed to the entity named by "target". This grant only extends the power list and
- * leaves power_abilities unchanged.
+ * Grants Superspeed to the entity named by "target", with its ability token, and raises its
+ * ability count by one.
  */
 public class AddSuperspeedProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -58,6 +58,8 @@ public class AddSuperspeedProcedure {
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.power_list = newPowerList;
+						capability.power_abilities = capability.power_abilities + 1;
+						capability.power_abilities_text = capability.power_abilities_text + " powSpe";
 						capability.syncPlayerVariables(new Object() {
 							public Entity getEntity() {
 								try {

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Grants SuperStrength to the entity named by "target", extending only the power list;
- * power_abilities stays as it is.
+ * Grants SuperStrength to the entity named by "target", with its ability token, and raises its
+ * ability count by one.
  */
 public class AddSuperstrengthProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -57,6 +57,8 @@ public class AddSuperstrengthProcedure {
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.power_list = newPowerList;
+						capability.power_abilities = capability.power_abilities + 1;
+						capability.power_abilities_text = capability.power_abilities_text + " powStr";
 						capability.syncPlayerVariables(new Object() {
 							public Entity getEntity() {
 								try {

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Grants Telekinesis to the entity named by "target" and raises its ability count by one. Feedback
- * goes to entity, which need not be the target.
+ * Grants Telekinesis to the entity named by "target". It brings no ability in this version, so the
+ * ability count stays as it is. Feedback goes to entity, which need not be the target.
  */
 public class AddTelekinesisProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -59,43 +59,6 @@ public class AddTelekinesisProcedure {
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.power_list = newPowerList;
-						capability.syncPlayerVariables(new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "target");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return null;
-							}
-						}.getEntity());
-					});
-			// Read after the list write; for example 1 becomes 2.
-			double newPowerAbilities = (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "target");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
-				}
-			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities
-					+ 1;
-			// Synced separately from the list, so one grant sends two syncs.
-			new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "target");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
-				}
-			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.power_abilities = newPowerAbilities;
 						capability.syncPlayerVariables(new Object() {
 							public Entity getEntity() {
 								try {

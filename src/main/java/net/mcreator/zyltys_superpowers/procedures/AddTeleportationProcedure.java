@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Grants Teleportation to the entity named by "target" and raises its ability count by one.
- * Feedback goes to entity, which need not be the target.
+ * Grants Teleportation to the entity named by "target" and raises its ability count by one,
+ * appending its ability token. Feedback goes to entity, which need not be the target.
  */
 public class AddTeleportationProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -96,6 +96,7 @@ public class AddTeleportationProcedure {
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.power_abilities = newPowerAbilities;
+						capability.power_abilities_text = capability.power_abilities_text + " powTel";
 						capability.syncPlayerVariables(new Object() {
 							public Entity getEntity() {
 								try {

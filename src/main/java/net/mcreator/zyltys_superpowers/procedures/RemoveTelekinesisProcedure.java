@@ -14,7 +14,7 @@ public class RemoveTelekinesisProcedure {
 	/**
 	 * Takes the power away from the player named by the "target" argument. Feedback goes to
 	 * entity, which need not be the target, and a null entity ends the call before the target is
-	 * read.
+	 * read. Telekinesis brings no ability, so the count stays.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
@@ -82,39 +82,6 @@ public class RemoveTelekinesisProcedure {
 				}
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.selected_power = _setval2;
-				capability.syncPlayerVariables(new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "target");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return null;
-					}
-				}.getEntity());
-			});
-			// Reads the current count and subtracts one, e.g. 3 gives 2.
-			double _setval3 = ((new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "target");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
-				}
-			}.getEntity()).getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities - 1;
-			new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "target");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
-				}
-			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.power_abilities = _setval3;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {

@@ -12,8 +12,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class RemoveTeleportationProcedure {
 	/**
-	 * Same steps as for Telekinesis: check the target's list, remove the power, clear the
-	 * selection, lower the count, then report to entity. A null entity returns before anything
+	 * Checks the target's list, removes the power, clears the selection, takes the ability token
+	 * and lowers the count, then reports to entity. A null entity returns before anything
 	 * changes.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -55,7 +55,7 @@ public class RemoveTeleportationProcedure {
 					return null;
 				}
 			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// Three separate writes follow, and each one syncs the target.
+				// Up to three separate writes follow, and each one syncs the target.
 				capability.power_list = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
@@ -92,8 +92,9 @@ public class RemoveTeleportationProcedure {
 					}
 				}.getEntity());
 			});
-			// The stored count minus one, e.g. 1 becomes 0, written back below.
-			double _setval3 = ((new Object() {
+			// The ability token goes with the power, and the count drops by one (e.g. 1 becomes 0) only
+			// where a token was taken.
+			if (((new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "target");
@@ -102,19 +103,9 @@ public class RemoveTeleportationProcedure {
 					}
 					return null;
 				}
-			}.getEntity()).getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities - 1;
-			new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "target");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
-				}
-			}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.power_abilities = _setval3;
-				capability.syncPlayerVariables(new Object() {
+			}.getEntity()).getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities_text
+					.contains(" powTel")) {
+				double _setval3 = ((new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "target");
@@ -123,8 +114,31 @@ public class RemoveTeleportationProcedure {
 						}
 						return null;
 					}
-				}.getEntity());
-			});
+				}.getEntity()).getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZyltysSuperpowersModVariables.PlayerVariables())).power_abilities - 1;
+				new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "target");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return null;
+					}
+				}.getEntity().getCapability(ZyltysSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.power_abilities = _setval3;
+					capability.power_abilities_text = capability.power_abilities_text.replace(" powTel", "");
+					capability.syncPlayerVariables(new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "target");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+							}
+							return null;
+						}
+					}.getEntity());
+				});
+			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("The player does not have access to Teleportation anymore"), true);
 			}
